@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cyanPlank extends dovahcraft.ModElement
+{
+    /**
+     * Built at class load. preInit registers this instance and load binds its model, so both must
+     * see the same object.
+     */
+    public static Block block = (new mcreator_cyanPlank.BlockCustom()).func_149711_c(5.0F).func_149752_b(200.0F).func_149715_a(0.0F).func_149663_c("cyanplank").func_149713_g(255).func_149647_a(mcreator_dovahBlockTab.tab);
+
+    @Override
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        // An axe is the harvest tool, at level 1.
+        block.setHarvestLevel("axe", 1);
+        block.setRegistryName("cyanplank");
+        ForgeRegistries.BLOCKS.register(block);
+        // The ItemBlock copies the block's registry name, so setRegistryName must run first.
+        ForgeRegistries.ITEMS.register((new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+        // Model binding uses client-only classes, so a server skips it.
+        if (event.getSide() == Side.CLIENT)
+        {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("dovahcraft:cyanplank", "inventory"));
+        }
+    }
+
+    public static class BlockCustom extends Block
+    {
+        public BlockCustom()
+        {
+            super(Material.field_151575_d);
+            func_149672_a(SoundType.field_185848_a);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k()
+        {
+            return BlockRenderLayer.SOLID;
+        }
+
+        /**
+         * Always false whatever the player or state, so Silk Touch never changes what this block
+         * drops.
+         */
+        public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+        {
+            return false;
+        }
+    }
+}

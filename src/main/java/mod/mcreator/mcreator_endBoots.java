@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_endBoots extends dovahcraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		// Creates New item stack.
+		ItemStack recStack = new ItemStack(mcreator_endArmor.boots, 1);
+
+		// Creates Recipe.
+		Object[] recipe = { "0 2", "3 5", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enderiumIngot.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enderiumIngot.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enderiumIngot.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enderiumIngot.block, 1) }) };
+
+		// Four ingots in two "X X" rows with the middle column empty. The shape is two rows high,
+		// so it fits either the top or bottom of a 3x3 grid.
+		GameRegistry.addShapedRecipe(new ResourceLocation("dovahcraft:endboots"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_netherIronHoeRec extends dovahcraft.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+
+	{
+		ItemStack recStack = new ItemStack(mcreator_netherIronHoe.block, (int)(1));
+		// Two columns wide: two ingots on top, with Items.field_151055_y in the right column
+		// below. The mirrored layout also matches.
+		Object[] recipe = new Object[] { "01", " 3", " 5", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherIronIng.block, (int)(1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherIronIng.block, (int)(1)) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int)(1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int)(1)) }) };
+		// The recipe name must differ from every other recipe's.
+		GameRegistry.addShapedRecipe(new ResourceLocation("dovahcraft:netherironhoerec"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Loading this class runs the static block. Its one constructor call both builds the item and
+ * registers it under "obsidiumnugget".
+ */
+public class mcreator_obsidiumNugget extends dovahcraft.ModElement {
+	public static Item block;
+
+	static {
+		block = new ItemCustom();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The side check is needed because the Minecraft client class is absent on a dedicated
+		// server. The model name pairs with the registry name "obsidiumnugget".
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dovahcraft:obsidiumnugget", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("obsidiumnugget");
+			this.setRegistryName("obsidiumnugget");
+			this.func_77637_a(mcreator_dovahItemTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,258 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Runs one conversion on the inventory at x, y, z. When slot 0 holds a listed end tool and slot 1
+ * a gear, each loses one item and slots 2 and 3 are rewritten.
+ */
+public class mcreator_reducerEnderium extends dovahcraft.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// The first missing key is logged to stderr, and the procedure returns before anything in
+		// the world changes.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure reducerEnderium!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure reducerEnderium!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure reducerEnderium!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure reducerEnderium!");
+			return;
+		}
+		// These casts unbox the map values, so x, y and z must be stored as Integer. A Long or
+		// Double throws ClassCastException even though the null checks passed.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Slot 0 must hold an end tool and slot 1 a gear
+		if ((((new ItemStack((new Object() {
+			// Returns only the Item in the slot, or null when no lockable-loot tile entity is at
+			// pos. The stack's count and damage are lost here, so the damage checks below compare
+			// two freshly built stacks.
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77973_b() == (new ItemStack(
+				mcreator_endSword.block, (int) (1))).func_77973_b()
+				&& (new ItemStack((new Object() {
+					public Item getItem(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null)
+								return stack.func_77973_b();
+						}
+						return null;
+					}
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77960_j() == (new ItemStack(
+						mcreator_endSword.block, (int) (1))).func_77960_j())
+				|| ((new ItemStack((new Object() {
+					public Item getItem(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null)
+								return stack.func_77973_b();
+						}
+						return null;
+					}
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77973_b() == (new ItemStack(
+						mcreator_endPickaxe.block, (int) (1))).func_77973_b()
+						&& (new ItemStack((new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null)
+										return stack.func_77973_b();
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77960_j() == (new ItemStack(
+								mcreator_endPickaxe.block, (int) (1))).func_77960_j())
+				|| ((new ItemStack((new Object() {
+					public Item getItem(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null)
+								return stack.func_77973_b();
+						}
+						return null;
+					}
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77973_b() == (new ItemStack(
+						mcreator_endAxe.block, (int) (1))).func_77973_b()
+						&& (new ItemStack((new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null)
+										return stack.func_77973_b();
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77960_j() == (new ItemStack(
+								mcreator_endAxe.block, (int) (1))).func_77960_j())
+				|| ((new ItemStack((new Object() {
+					public Item getItem(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null)
+								return stack.func_77973_b();
+						}
+						return null;
+					}
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77973_b() == (new ItemStack(
+						mcreator_endShovel.block, (int) (1))).func_77973_b()
+						&& (new ItemStack((new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null)
+										return stack.func_77973_b();
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77960_j() == (new ItemStack(
+								mcreator_endShovel.block, (int) (1))).func_77960_j())
+				|| ((new ItemStack((new Object() {
+					public Item getItem(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null)
+								return stack.func_77973_b();
+						}
+						return null;
+					}
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77973_b() == (new ItemStack(
+						mcreator_endHoe.block, (int) (1))).func_77973_b()
+						&& (new ItemStack((new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null)
+										return stack.func_77973_b();
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))).func_77960_j() == (new ItemStack(
+								mcreator_endHoe.block, (int) (1))).func_77960_j()))
+				&& ((new ItemStack((new Object() {
+					// From here slot 1 is checked, and it must hold the gear no matter which end
+					// tool matched in slot 0.
+					public Item getItem(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null)
+								return stack.func_77973_b();
+						}
+						return null;
+					}
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == (new ItemStack(
+						mcreator_gear.block, (int) (1))).func_77973_b()
+						&& (new ItemStack((new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null)
+										return stack.func_77973_b();
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77960_j() == (new ItemStack(
+								mcreator_gear.block, (int) (1))).func_77960_j())) {
+			{
+				// Each step looks up the tile entity again and is guarded separately. If none is
+				// there, that step does nothing instead of throwing.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null && _ent instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null && _ent instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				// Slot 2 is replaced by a new stack sized from the count of whatever stack is
+				// there now, so a different item in that slot is overwritten. The size is
+				// (int)(count + r1 + r2) with r1 and r2 in [0, 1), so the bonus is 0 or 1, each
+				// about half the time. For example, count 3 with draws 0.2 and 0.5 gives (int) 3.7
+				// = 3.
+				if (_ent != null && _ent instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) _ent).func_70299_a(2,
+							new ItemStack(Items.field_151055_y, (int) ((new Object() {
+								// Yields 0 when there is no lockable-loot tile entity, so the new
+								// count then starts from zero.
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv != null && inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + (Math.random()
+									+ Math.random())))));
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				// Slot 3 uses the same rule with mcreator_enderiumIngot.block as the output. Its
+				// bonus is drawn independently of the one for slot 2.
+				if (_ent != null && _ent instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) _ent).func_70299_a(3,
+							new ItemStack(mcreator_enderiumIngot.block, (int) ((new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv != null && inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) + (Math.random()
+									+ Math.random())))));
+			}
+			// Played only after the conversion ran. Integer coordinates place the sound at the
+			// block's corner rather than its centre.
+			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("dovahcraft:materializer.grind")), SoundCategory.NEUTRAL,
+					(float) 0.65, (float) 1.1);
+		}
+	}
+}

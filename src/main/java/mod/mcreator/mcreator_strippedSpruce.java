@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Every field and call here matches mcreator_strippedOak; only the name strings differ.
+ */
+public class mcreator_strippedSpruce extends dovahcraft.ModElement {
+	/**
+	 * Created once, when the class loads, so preInit and load always work on this one instance.
+	 */
+	public static Block block = new BlockCustom().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
+			.func_149663_c("strippedspruce").func_149713_g(255).func_149647_a(mcreator_dovahBlockTab.tab);
+
+	public mcreator_strippedSpruce() {
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block.setHarvestLevel("axe", 1);
+		block.setRegistryName("strippedspruce");
+		// The registry name is set first, and the block is registered before the ItemBlock that
+		// wraps it.
+		ForgeRegistries.BLOCKS.register(block);
+		// The item takes the block's registry name, so both share one name.
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft client classes exist only on the client, so a dedicated server never runs this
+		// branch.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("dovahcraft:strippedspruce", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149672_a(SoundType.field_185848_a);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch never gives a special drop from this block.
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_studdedLeggsRec extends dovahcraft.ModElement {
+	public mcreator_studdedLeggsRec() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Reading mcreator_studdedArmor.legs loads that class, which registers the armor if it was
+		// not registered yet.
+		ItemStack recStack = new ItemStack(mcreator_studdedArmor.legs, (int) (1));
+		// Same three-by-two layout as the other studded recipes. Only key '4', the centre of the
+		// bottom row, differs here.
+		Object[] recipe = { " 1 ", "345", '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151022_W, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))) };
+		// The recipe name must be unique among all recipes. The group "custom" is shared with the
+		// other studded recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("dovahcraft:studdedleggsrec"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

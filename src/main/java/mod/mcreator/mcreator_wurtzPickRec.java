@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_wurtzPickRec extends dovahcraft.ModElement {
+
+    /**
+     * Three ingots fill the top row. Two of Items.field_151055_y run down the center column, and
+     * the side slots of those rows stay empty.
+     */
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack amogus = new ItemStack(mcreator_wurtzPick.block,(int)(1));
+        Object[] recipe = new Object[]{"012"," 4 "," 7 ",'0',Ingredient.func_193369_a(new ItemStack[]{
+                new ItemStack(mcreator_wurtzIngot.block, (int) (1))}),'1',Ingredient.func_193369_a(
+                new ItemStack[]{new ItemStack(mcreator_wurtzIngot.block, (int) (1))}),'2',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wurtzIngot.block,
+                        (int) (1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{
+                new ItemStack(Items.field_151055_y,(int)(1))})};
+        // The recipe id must be unique, and the group "custom" matches the other recipes.
+        GameRegistry.addShapedRecipe(new ResourceLocation("dovahcraft:wurtzpickrec"),new ResourceLocation("custom"),amogus,recipe);
+    }
+}
