@@ -22,7 +22,7 @@ public class mcreator_reforgeDiamondPick extends dovahcraft.ModElement {
 	/**
 	 * Needs "x", "y" and "z" as boxed Integers plus "world". It acts on the inventory at that
 	 * position. Five recipes are checked in order: two Items.field_151046_w give One, two One give
-	 * Two, One plus Two give Three, two Three give Four, and two Four give Five.
+	 * Two, two Two give Three, two Three give Four, and two Four give Five.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency is logged and the method returns before the inventory is read, so
@@ -213,8 +213,7 @@ public class mcreator_reforgeDiamondPick extends dovahcraft.ModElement {
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 					SoundCategory.NEUTRAL, (float) 0.85, (float) 1.15);
 		}
-		// Slot order matters here. One must be in slot 0 and Two in slot 1. With the two swapped,
-		// none of the five checks matches.
+		// Two in both input slots yields Three, as in every other step of the chain.
 		if ((new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -226,7 +225,7 @@ public class mcreator_reforgeDiamondPick extends dovahcraft.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(mcreator_diamondPickaxeOne.block,
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(mcreator_diamondPickaxeTwo.block,
 				(int) (1)).func_77973_b())
 				&& (new ItemStack((new Object() {
 					// Items are compared by Item identity with ==. Damage, count and NBT of the

@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Enchanted crystal, the item mcreator_enchCryCommand looks for in the player's hands.
+ */
+public class mcreator_enchCrystal extends dovahcraft.ModElement {
+    public mcreator_enchCrystal() {}
+
+    /**
+     * The constructor registers the item itself, so only one instance may be built; a second would
+     * register the same name twice.
+     */
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Model registration touches client-only classes, so it is skipped on the server.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("dovahcraft:enchcrystal", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends Item {
+        /**
+         * The registry name is set before register is called on this instance.
+         */
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("enchcrystal");
+            setRegistryName("enchcrystal");
+            func_77637_a(mcreator_dovahItemTab.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack itemstack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return (float) 1;
+        }
+
+        /**
+         * Every stack shows the enchantment glint. Client-only, like the rendering that asks for it.
+         */
+        @SideOnly(Side.CLIENT)
+        public boolean func_77636_d(ItemStack itemstack) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The enderium pickaxe. It also holds the enderium tool material, which the enderium axe, shovel,
+ * hoe and sword share.
+ */
+public class mcreator_endPickaxe extends dovahcraft.ModElement {
+	public mcreator_endPickaxe() {}
+
+	/**
+	 * The enderium tool material: harvest level 9 (what mcreator_enderiumBlock asks for), 2820
+	 * uses, efficiency 20, damage 5.2 and enchantability 10. Declared before block, so it is built
+	 * first.
+	 */
+	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("ENDERIUM", 9, 2820, 20.0f, 5.2f, 10);
+
+	/**
+	 * The constructor registers the item itself, so only one instance may be built; a second would
+	 * register the same name twice.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model registration touches client-only classes, so it is skipped on the server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("dovahcraft:endpickaxe", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemPickaxe {
+		/**
+		 * ItemPickaxe's constructor is protected, hence this subclass. The pickaxe tool class and
+		 * harvest level come from the material.
+		 */
+		public ItemCustom() {
+			super(material);
+			field_77777_bU = 1;
+			func_77655_b("endpickaxe");
+			setRegistryName("endpickaxe");
+			func_77637_a(mcreator_dovahToolTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

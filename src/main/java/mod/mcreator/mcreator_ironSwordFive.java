@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Reforge tier 5 of the iron sword, made from two mcreator_ironSwordFour by mcreator_reforgeIron.
+ * It is the last tier; nothing reforges it further.
+ */
+public class mcreator_ironSwordFive extends dovahcraft.ModElement {
+    public mcreator_ironSwordFive() {}
+
+    /**
+     * The constructor registers the item itself, so only one instance may be built; a second would
+     * register the same name twice.
+     */
+    public static Item block = new ItemCustom();
+
+    public void load(FMLInitializationEvent event) {
+        // Model registration touches client-only classes, so it is skipped on the server.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+
+                    new ModelResourceLocation("dovahcraft:ironswordfive", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends ItemSword {
+        /**
+         * The registry name is set before register is called on this instance.
+         */
+        public ItemCustom() {
+            super(mcreator_respecTools.tierMaterial("IRONSWORDFIVE", Item.ToolMaterial.IRON, 5));
+            field_77777_bU = 1;
+            func_77655_b("ironswordfive");
+            setRegistryName("ironswordfive");
+            func_77637_a(mcreator_respecTools.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Nether iron ore. Smelting it (mcreator_netherIronSmelt) gives a nether iron ingot.
+ * It drops itself, so the mined ore block is what gets smelted.
+ */
+public class mcreator_netherIron extends dovahcraft.ModElement {
+    public mcreator_netherIron() {}
+
+    /**
+     * Built once when the class loads; preInit registers this same instance.
+     */
+    public static Block block = new BlockCustom().func_149711_c(3f).func_149752_b(5f)
+            .func_149715_a(0f).func_149663_c("netheriron").func_149713_g(255).func_149647_a(mcreator_dovahBlockTab.tab);
+
+    /**
+     * Only a pickaxe of tier 1 or above harvests the ore. The ItemBlock takes the block's
+     * registry name so the two stay paired.
+     */
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        block.setHarvestLevel("pickaxe", 1);
+        block.setRegistryName("netheriron");
+        ForgeRegistries.BLOCKS.register(block);
+        ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Client-only model registration. It relies on preInit having already registered the
+        // ItemBlock.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+                    new ModelResourceLocation("dovahcraft:netheriron", "inventory"));
+        }
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149672_a(SoundType.field_185851_d);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The nether iron sword, built on the nether iron tool material held by mcreator_netherIronPick.
+ */
+public class mcreator_netherIronSword extends dovahcraft.ModElement {
+	public mcreator_netherIronSword() {}
+
+	/**
+	 * The constructor registers the item itself, so only one instance may be built; a second would
+	 * register the same name twice.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model registration touches client-only classes, so it is skipped on the server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("dovahcraft:netherironsword", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemSword {
+		/**
+		 * Durability and attack damage (3 + material damage) come from the material.
+		 */
+		public ItemCustom() {
+			super(mcreator_netherIronPick.material);
+			field_77777_bU = 1;
+			func_77655_b("netherironsword");
+			setRegistryName("netherironsword");
+			func_77637_a(mcreator_dovahSwords.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Obsidium storage block, nine obsidium ingots in one (mcreator_obsidiumBlockRec).
+ * It drops itself.
+ */
+public class mcreator_obsidiumBlock extends dovahcraft.ModElement {
+    public mcreator_obsidiumBlock() {}
+
+    /**
+     * Built once when the class loads; preInit registers this same instance.
+     */
+    public static Block block = new BlockCustom().func_149711_c(5f).func_149752_b(3000f)
+            .func_149715_a(0f).func_149663_c("obsidiumblock").func_149713_g(0).func_149647_a(mcreator_dovahBlockTab.tab);
+
+    /**
+     * Harvested with a pickaxe of tier 3 or above. The ItemBlock takes the block's registry
+     * name so the two stay paired.
+     */
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        block.setHarvestLevel("pickaxe", 3);
+        block.setRegistryName("obsidiumblock");
+        ForgeRegistries.BLOCKS.register(block);
+        ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Client-only model registration. It relies on preInit having already registered the
+        // ItemBlock.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+                    new ModelResourceLocation("dovahcraft:obsidiumblock", "inventory"));
+        }
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            func_149672_a(SoundType.field_185852_e);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+
+        /**
+         * Lets the block count toward a beacon's base at any position.
+         */
+        @Override
+        public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+            return true;
+        }
+    }
+}

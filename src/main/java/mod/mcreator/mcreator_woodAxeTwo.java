@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Reforge tier 2 of the wooden axe, made from two mcreator_woodAxeOne by mcreator_reforgeWoodAxe.
+ * Two of it reforge into mcreator_woodAxeThree.
+ */
+public class mcreator_woodAxeTwo extends dovahcraft.ModElement {
+    public mcreator_woodAxeTwo() {}
+
+    /**
+     * The constructor registers the item itself, so only one instance may be built; a second would
+     * register the same name twice.
+     */
+    public static Item block = new ItemCustom();
+
+    public void load(FMLInitializationEvent event) {
+        // Model registration touches client-only classes, so it is skipped on the server.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+
+                    new ModelResourceLocation("dovahcraft:woodaxetwo", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends ItemAxe {
+        /**
+         * The registry name is set before register is called on this instance.
+         */
+        public ItemCustom() {
+            // Vanilla wooden axe damage 6 and speed -3.2; the tier adds 2/2 damage.
+            super(mcreator_respecTools.tierMaterial("WOODAXETWO", Item.ToolMaterial.WOOD, 2), 6f + 2 / 2f, -3.2f);
+            field_77777_bU = 1;
+            func_77655_b("woodaxetwo");
+            setRegistryName("woodaxetwo");
+            func_77637_a(mcreator_respecTools.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
+package net.minecraft.command;
+
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public interface ICommandSender {
+	String func_70005_c_();
+
+	default void func_145747_a(ITextComponent component) {
+	}
+
+	World func_130014_f_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitherSkeleton extends AbstractSkeleton {
+	public EntityWitherSkeleton(World world) {
+		super(world);
+		func_70105_a(0.7F, 2.4F);
+		this.field_70178_ae = true;
+	}
+}

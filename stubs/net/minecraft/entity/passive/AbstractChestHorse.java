@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public abstract class AbstractChestHorse extends AbstractHorse {
+	public AbstractChestHorse(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	/** Chat lines and action-bar texts this player was sent, in order. */
+	public final List<ITextComponent> receivedMessages = new ArrayList<>();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public void func_146105_b(ITextComponent text, boolean actionBar) {
+		receivedMessages.add(text);
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent component) {
+		receivedMessages.add(component);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EntityEquipmentSlot.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EntityEquipmentSlot.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			super.func_184201_a(slot, stack);
+	}
+
+	/** Each tick every stack in the inventory gets its item's onUpdate. */
+	@Override
+	public void func_70071_h_() {
+		field_71071_by.func_70429_k();
+	}
+}

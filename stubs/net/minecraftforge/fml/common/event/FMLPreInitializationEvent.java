@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+}
