@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,9 +45,12 @@ public class Launcher {
 		}
 		fire(instance, new FMLPreInitializationEvent());
 		fire(instance, new FMLInitializationEvent());
-		MinecraftServer server = new MinecraftServer(new ServerCommandManager());
+		ServerCommandManager commandManager = new ServerCommandManager();
+		MinecraftServer server = new MinecraftServer(commandManager);
+		commandManager.setServer(server);
 		server.field_71305_c = new WorldServer[] { new WorldServer(server, 0), new WorldServer(server, -1), new WorldServer(server, 1) };
 		FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		fire(instance, new FMLServerStartingEvent(server));
 		Loader.instance().setActiveModId(null);
 		mod = instance;
 		return mod;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -16,6 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -568,6 +572,9 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_reforgeStoneAxe());
 		elements.add(new mcreator_reforgeStonePick());
 		elements.add(new mcreator_reforgeSystem());
+		elements.add(new mcreator_reforgeTable());
+		elements.add(new mcreator_reforgeTableGui());
+		elements.add(new mcreator_reforgeTableRec());
 		elements.add(new mcreator_reforgeWood());
 		elements.add(new mcreator_reforgeWoodAxe());
 		elements.add(new mcreator_reforgeWoodPick());
@@ -799,6 +806,7 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		ModElement.instance = instance;
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// The sounds the mod's files play from its own domain.
 		for (String sound : new String[] { "materializer.grind", "stonecutter.cut", "trash.empty", "dovah.main.sax", "baldi.smack", "hurt_old" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(MODID, sound)).setRegistryName(new ResourceLocation(MODID, sound)));
@@ -813,6 +821,28 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		proxy.registerRenderers(this);
 	}
 
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		elements.forEach(element -> element.serverLoad(event));
+	}
+
+	/** Each machine's container on the server and its window on the client, by GUI id. */
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_reforgeTableGui.GUIID)
+				return new mcreator_reforgeTableGui.GuiContainerMod(world, x, y, z, player);
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_reforgeTableGui.GUIID)
+				return new mcreator_reforgeTableGui.GuiWindow(world, x, y, z, player);
+			return null;
+		}
+	}
+
 	/** The base of every element: each hook does nothing until an element overrides it. */
 	public static class ModElement {
 		/** The mod instance, handed to EntityRegistry; set before any preInit. */
@@ -825,6 +855,9 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		}
 
 		public void registerRenderers() {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		public int addFuel(ItemStack fuel) {

@@ -4,14 +4,20 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	/** The container of the GUI this player has open on the server, if any. */
+	public Container field_71070_bA;
 	/** Chat lines and action-bar texts this player was sent, in order. */
 	public final List<ITextComponent> receivedMessages = new ArrayList<>();
 
@@ -51,5 +57,19 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_70071_h_() {
 		field_71071_by.func_70429_k();
+	}
+
+	/**
+	 * Forge's GUI opening: on the server the mod's handler gives the container, and the client
+	 * (here in the same process) shows the mod's GUI; a client player only shows the GUI.
+	 */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		if (this instanceof EntityPlayerMP) {
+			Object container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, this, modGuiId, world, x, y, z);
+			if (container == null)
+				return;
+			field_71070_bA = (Container) container;
+		}
+		Minecraft.func_71410_x().func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, modGuiId, world, x, y, z));
 	}
 }

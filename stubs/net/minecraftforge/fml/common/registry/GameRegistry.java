@@ -33,6 +33,14 @@ public class GameRegistry {
 		ForgeRegistries.RECIPES.register(new ShapelessRecipes(group == null ? "" : group.toString(), output, input).setRegistryName(name));
 	}
 
+	/** Tile entity classes under their names. */
+	public static final java.util.Map<String, Class<? extends net.minecraft.tileentity.TileEntity>> tileEntities = new java.util.LinkedHashMap<>();
+
+	public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> tileEntityClass, String key) {
+		if (tileEntities.putIfAbsent(key, tileEntityClass) != null)
+			throw new IllegalArgumentException("Duplicate id: " + key);
+	}
+
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}

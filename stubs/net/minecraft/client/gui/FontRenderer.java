@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
+package net.minecraft.client.gui;
+
+/** Measures nothing and draws nothing. */
+public class FontRenderer {
+}
