@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
 package net.minecraft.command;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -11,4 +13,13 @@ public interface ICommandSender {
 	}
 
 	World func_130014_f_();
+
+	default BlockPos func_180425_c() {
+		return BlockPos.field_177992_a;
+	}
+
+	/** The entity behind the sender; none for the server console. */
+	default Entity func_174793_f() {
+		return null;
+	}
 }

@@ -39,6 +39,7 @@ public class Blocks {
 	public static final Block field_150410_aZ = get("glass_pane", Material.field_151592_s);
 	public static final Block field_150412_bA = get("emerald_ore", Material.field_151576_e);
 	public static final Block field_150417_aV = get("stonebrick", Material.field_151576_e);
+	public static final Block field_150424_aL = get("netherrack", Material.field_151576_e);
 	public static final Block field_150425_aM = get("soul_sand", Material.field_151595_p);
 	public static final Block field_150432_aD = get("ice", Material.field_151588_w);
 	public static final Block field_150445_bS = get("light_weighted_pressure_plate", Material.field_151573_f);

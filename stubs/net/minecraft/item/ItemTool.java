@@ -4,6 +4,10 @@ package net.minecraft.item;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ItemTool extends Item {
 	protected float field_77864_a;
@@ -21,6 +25,14 @@ public class ItemTool extends Item {
 		String toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
 		if (toolClass != null)
 			setHarvestLevel(toolClass, material.func_77996_d());
+	}
+
+	/** A block broken with the tool wears it by 1 on the server, unless the block breaks instantly (hardness 0). */
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		if (!world.field_72995_K && state.func_177230_c().func_176195_g(state, world, pos) != 0.0F)
+			stack.func_77972_a(1, entity);
+		return true;
 	}
 
 	public Item.ToolMaterial func_150913_i() {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -96,6 +97,14 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	/** The player in this world with the UUID, or null. */
+	public EntityPlayer func_152378_a(UUID uuid) {
+		for (Entity entity : field_72996_f)
+			if (entity instanceof EntityPlayer && entity.func_110124_au().equals(uuid))
+				return (EntityPlayer) entity;
+		return null;
+	}
+
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(sound);
 	}
@@ -123,7 +132,10 @@ public class World implements IBlockAccess {
 		scheduled.add(new Object[] { pos.func_185334_h(), block, totalTime + delay });
 	}
 
-	/** One tick: due block updates, then ticking tile entities, then every living entity. */
+	/**
+	 * One tick: due block updates, then ticking tile entities, then every living entity, which
+	 * then collides with the block at its position (onEntityCollidedWithBlock).
+	 */
 	public void tick() {
 		totalTime++;
 		List<Object[]> due = new ArrayList<>();
@@ -143,7 +155,11 @@ public class World implements IBlockAccess {
 			if (tileEntity instanceof ITickable)
 				((ITickable) tileEntity).func_73660_a();
 		for (Entity entity : new ArrayList<>(field_72996_f))
-			if (!entity.field_70128_L)
+			if (!entity.field_70128_L) {
 				entity.func_70071_h_();
+				BlockPos pos = entity.func_180425_c();
+				IBlockState state = func_180495_p(pos);
+				state.func_177230_c().func_180634_a(this, pos, state, entity);
+			}
 	}
 }

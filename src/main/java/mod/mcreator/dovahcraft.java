@@ -60,6 +60,7 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_adaSwordRec());
 		elements.add(new mcreator_adamantiteIngot());
 		elements.add(new mcreator_adamantiumBlock());
+		elements.add(new mcreator_alpha());
 		elements.add(new mcreator_alphaBan());
 		elements.add(new mcreator_alphaBrick());
 		elements.add(new mcreator_alphaBrickSlab());
@@ -68,13 +69,18 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_alphaDirt());
 		elements.add(new mcreator_alphaGrass());
 		elements.add(new mcreator_alphaGravel());
+		elements.add(new mcreator_alphaGravelBeach());
+		elements.add(new mcreator_alphaIgnRec());
 		elements.add(new mcreator_alphaLeaves());
 		elements.add(new mcreator_alphaStone());
+		elements.add(new mcreator_alphazar());
 		elements.add(new mcreator_bSaber());
 		elements.add(new mcreator_baconCook());
 		elements.add(new mcreator_baldi());
+		elements.add(new mcreator_baldiMOB());
 		elements.add(new mcreator_baldiRuler());
 		elements.add(new mcreator_barrierRec());
+		elements.add(new mcreator_bedrockRec());
 		elements.add(new mcreator_birchBookRec());
 		elements.add(new mcreator_birchBookshelf());
 		elements.add(new mcreator_blackPlank());
@@ -86,6 +92,9 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_blastCobaltProc());
 		elements.add(new mcreator_blastCrystalProc());
 		elements.add(new mcreator_blastDiamondProc());
+		elements.add(new mcreator_blastFurnace());
+		elements.add(new mcreator_blastFurnaceGui());
+		elements.add(new mcreator_blastFurnaceRec());
 		elements.add(new mcreator_blastGoldProc());
 		elements.add(new mcreator_blastIronProc());
 		elements.add(new mcreator_blastLapisProc());
@@ -102,6 +111,8 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_blastXPGain());
 		elements.add(new mcreator_blessedApple());
 		elements.add(new mcreator_blessedAppleRec());
+		elements.add(new mcreator_blueCreepDrop());
+		elements.add(new mcreator_blueEssCreeper());
 		elements.add(new mcreator_blueEssence());
 		elements.add(new mcreator_bluePlank());
 		elements.add(new mcreator_bluePlankRec());
@@ -156,6 +167,9 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_completeCore());
 		elements.add(new mcreator_cookedBacon());
 		elements.add(new mcreator_crackedBrickRec());
+		elements.add(new mcreator_craftTrans());
+		elements.add(new mcreator_creepSpider());
+		elements.add(new mcreator_creepSpiderMobDies());
 		elements.add(new mcreator_cryingRec());
 		elements.add(new mcreator_crystal());
 		elements.add(new mcreator_crystalBlock());
@@ -194,6 +208,7 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_dGrayPlankSlab());
 		elements.add(new mcreator_darkOakBookRec());
 		elements.add(new mcreator_darkOakBookshelf());
+		elements.add(new mcreator_deathSpider());
 		elements.add(new mcreator_diamondAxeFive());
 		elements.add(new mcreator_diamondAxeFour());
 		elements.add(new mcreator_diamondAxeOne());
@@ -211,9 +226,12 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_diamondSwordTwo());
 		elements.add(new mcreator_dirtSlab());
 		elements.add(new mcreator_dirtSlabRec());
+		elements.add(new mcreator_distortion());
 		elements.add(new mcreator_doubleStoneSlab());
 		elements.add(new mcreator_doubleStoneSlabRec());
 		elements.add(new mcreator_dovahBlockTab());
+		elements.add(new mcreator_dovahCraft());
+		elements.add(new mcreator_dovahCraftAdvancement());
 		elements.add(new mcreator_dovahItemTab());
 		elements.add(new mcreator_dovahSpecial());
 		elements.add(new mcreator_dovahSwords());
@@ -247,6 +265,7 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_enchSwordRec());
 		elements.add(new mcreator_enchantedRec());
 		elements.add(new mcreator_enchantedSword());
+		elements.add(new mcreator_enchcry());
 		elements.add(new mcreator_endArmor());
 		elements.add(new mcreator_endAx());
 		elements.add(new mcreator_endAxe());
@@ -303,6 +322,8 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_grayPlankRec());
 		elements.add(new mcreator_grayPlankSlab());
 		elements.add(new mcreator_graySlabRec());
+		elements.add(new mcreator_greenCreepDrop());
+		elements.add(new mcreator_greenEssCreeper());
 		elements.add(new mcreator_greenEssence());
 		elements.add(new mcreator_greenPlank());
 		elements.add(new mcreator_greenPlankRec());
@@ -349,6 +370,11 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_heTNT());
 		elements.add(new mcreator_heTNTRec());
 		elements.add(new mcreator_heatEffect());
+		elements.add(new mcreator_hellUnder());
+		elements.add(new mcreator_heroCow());
+		elements.add(new mcreator_heroPig());
+		elements.add(new mcreator_herobrine());
+		elements.add(new mcreator_human());
 		elements.add(new mcreator_ironAxeFive());
 		elements.add(new mcreator_ironAxeFour());
 		elements.add(new mcreator_ironAxeOne());
@@ -376,6 +402,7 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_kelpdried());
 		elements.add(new mcreator_knowledgeBook());
 		elements.add(new mcreator_knowledgeBookRec());
+		elements.add(new mcreator_konami());
 		elements.add(new mcreator_konamiCheat());
 		elements.add(new mcreator_lBluePlank());
 		elements.add(new mcreator_lBluePlankRec());
@@ -393,18 +420,29 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_limePlankRec());
 		elements.add(new mcreator_limePlankSlab());
 		elements.add(new mcreator_limeSlabRec());
+		elements.add(new mcreator_liquidNitrogen());
+		elements.add(new mcreator_liquidNitrogenMobplayerColidesBlock());
 		elements.add(new mcreator_lithiumIngot());
 		elements.add(new mcreator_lithiumRec());
 		elements.add(new mcreator_lithiumShard());
 		elements.add(new mcreator_magentaSlabRec());
 		elements.add(new mcreator_magma());
+		elements.add(new mcreator_materialRec());
+		elements.add(new mcreator_materialReducer());
+		elements.add(new mcreator_materialReducerGui());
 		elements.add(new mcreator_medievalZombie());
 		elements.add(new mcreator_nanoCell());
+		elements.add(new mcreator_nanoCellRec());
 		elements.add(new mcreator_nanoCore());
 		elements.add(new mcreator_nanoCoreFuel());
 		elements.add(new mcreator_nanoCoreRec());
+		elements.add(new mcreator_nazRec());
 		elements.add(new mcreator_nazarr());
+		elements.add(new mcreator_nazarrDim());
 		elements.add(new mcreator_netherActive());
+		elements.add(new mcreator_netherCore());
+		elements.add(new mcreator_netherCoreOnBlockRightclicked());
+		elements.add(new mcreator_netherCoreRec());
 		elements.add(new mcreator_netherCreeper());
 		elements.add(new mcreator_netherGold());
 		elements.add(new mcreator_netherGoldArmor());
@@ -447,7 +485,11 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_netherIronSword());
 		elements.add(new mcreator_netherIronSwordRec());
 		elements.add(new mcreator_nightStone());
+		elements.add(new mcreator_nightmare());
 		elements.add(new mcreator_nightmareBrick());
+		elements.add(new mcreator_nightmareHills());
+		elements.add(new mcreator_nightmareIngRec());
+		elements.add(new mcreator_nightmarePlains());
 		elements.add(new mcreator_nightstoneBrickRec());
 		elements.add(new mcreator_oSAxe());
 		elements.add(new mcreator_obAxe());
@@ -501,6 +543,7 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_osmOre());
 		elements.add(new mcreator_osmiteBlock());
 		elements.add(new mcreator_osmiteBlockRec());
+		elements.add(new mcreator_pCGCow());
 		elements.add(new mcreator_pShard());
 		elements.add(new mcreator_paeonia());
 		elements.add(new mcreator_paeoniaRec());
@@ -523,12 +566,16 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_pinkPlankRec());
 		elements.add(new mcreator_pinkPlankSlab());
 		elements.add(new mcreator_pinkSlabRec());
+		elements.add(new mcreator_plaguewater());
+		elements.add(new mcreator_plaguewaterMobplayerColidesBlock());
 		elements.add(new mcreator_plateArmor());
 		elements.add(new mcreator_purpPlankRec());
 		elements.add(new mcreator_purpPlankSlab());
 		elements.add(new mcreator_purpSlabRec());
 		elements.add(new mcreator_purplePlank());
 		elements.add(new mcreator_rSaber());
+		elements.add(new mcreator_redCreepDrop());
+		elements.add(new mcreator_redEssCreeper());
 		elements.add(new mcreator_redEssence());
 		elements.add(new mcreator_redGem());
 		elements.add(new mcreator_redPlank());
@@ -618,12 +665,16 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_rubySword());
 		elements.add(new mcreator_scaffold());
 		elements.add(new mcreator_scaffoldRec());
+		elements.add(new mcreator_smoker());
 		elements.add(new mcreator_smokerChicken());
 		elements.add(new mcreator_smokerFish());
+		elements.add(new mcreator_smokerGui());
 		elements.add(new mcreator_smokerMutton());
 		elements.add(new mcreator_smokerPorkchop());
 		elements.add(new mcreator_smokerPotato());
 		elements.add(new mcreator_smokerRabbit());
+		elements.add(new mcreator_smokerRec());
+		elements.add(new mcreator_smokerRec2());
 		elements.add(new mcreator_smokerSteak());
 		elements.add(new mcreator_smoothStone());
 		elements.add(new mcreator_smoothStoneRec());
@@ -631,6 +682,7 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_soggyRec());
 		elements.add(new mcreator_soulSandRec());
 		elements.add(new mcreator_spawnGem());
+		elements.add(new mcreator_spawnGemRec());
 		elements.add(new mcreator_spruceBookRec());
 		elements.add(new mcreator_spruceBookshelf());
 		elements.add(new mcreator_stoneAxeFive());
@@ -640,6 +692,9 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_stoneAxeTwo());
 		elements.add(new mcreator_stoneBrickRec());
 		elements.add(new mcreator_stoneCobbleRec());
+		elements.add(new mcreator_stoneCutter());
+		elements.add(new mcreator_stoneCutterGui());
+		elements.add(new mcreator_stoneCutterRec());
 		elements.add(new mcreator_stoneIronRec());
 		elements.add(new mcreator_stonePickaxeFive());
 		elements.add(new mcreator_stonePickaxeFour());
@@ -689,6 +744,13 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_titanSword());
 		elements.add(new mcreator_titanSwordRec());
 		elements.add(new mcreator_titaniumBlock());
+		elements.add(new mcreator_transmogrifier());
+		elements.add(new mcreator_transmogrifierAchievement());
+		elements.add(new mcreator_transmogrifierGui());
+		elements.add(new mcreator_transmorgCraft());
+		elements.add(new mcreator_trashCan());
+		elements.add(new mcreator_trashCanGui());
+		elements.add(new mcreator_trashCanRec());
 		elements.add(new mcreator_tungArmor());
 		elements.add(new mcreator_tungAxe());
 		elements.add(new mcreator_tungAxeRec());
@@ -736,6 +798,8 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_whiteSaber());
 		elements.add(new mcreator_whiteSlabRec());
 		elements.add(new mcreator_wisp());
+		elements.add(new mcreator_witherBlaze());
+		elements.add(new mcreator_witherGolem());
 		elements.add(new mcreator_witherRoseRec());
 		elements.add(new mcreator_witherrose());
 		elements.add(new mcreator_woodAxeFive());
@@ -774,6 +838,8 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_wurtziteBlock());
 		elements.add(new mcreator_wurtziteBlockRec());
 		elements.add(new mcreator_ySaber());
+		elements.add(new mcreator_yellowCreepDrop());
+		elements.add(new mcreator_yellowEssCreeper());
 		elements.add(new mcreator_yellowEssence());
 		elements.add(new mcreator_yellowPlank());
 		elements.add(new mcreator_yellowPlankRec());
@@ -830,15 +896,39 @@ public class dovahcraft implements IFuelHandler, IWorldGenerator {
 	public static class GuiHandler implements IGuiHandler {
 		@Override
 		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_blastFurnaceGui.GUIID)
+				return new mcreator_blastFurnaceGui.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_materialReducerGui.GUIID)
+				return new mcreator_materialReducerGui.GuiContainerMod(world, x, y, z, player);
 			if (id == mcreator_reforgeTableGui.GUIID)
 				return new mcreator_reforgeTableGui.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_smokerGui.GUIID)
+				return new mcreator_smokerGui.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_stoneCutterGui.GUIID)
+				return new mcreator_stoneCutterGui.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_transmogrifierGui.GUIID)
+				return new mcreator_transmogrifierGui.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_trashCanGui.GUIID)
+				return new mcreator_trashCanGui.GuiContainerMod(world, x, y, z, player);
 			return null;
 		}
 
 		@Override
 		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_blastFurnaceGui.GUIID)
+				return new mcreator_blastFurnaceGui.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_materialReducerGui.GUIID)
+				return new mcreator_materialReducerGui.GuiWindow(world, x, y, z, player);
 			if (id == mcreator_reforgeTableGui.GUIID)
 				return new mcreator_reforgeTableGui.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_smokerGui.GUIID)
+				return new mcreator_smokerGui.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_stoneCutterGui.GUIID)
+				return new mcreator_stoneCutterGui.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_transmogrifierGui.GUIID)
+				return new mcreator_transmogrifierGui.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_trashCanGui.GUIID)
+				return new mcreator_trashCanGui.GuiWindow(world, x, y, z, player);
 			return null;
 		}
 	}

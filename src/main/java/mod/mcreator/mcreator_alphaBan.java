@@ -8,6 +8,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
 public class mcreator_alphaBan extends dovahcraft.ModElement {
 
@@ -142,5 +146,21 @@ public class mcreator_alphaBan extends dovahcraft.ModElement {
 						-1, (int) (256), null);
 			}
 		}
+	}
+
+	/** Strips the alpha blocks from a player who changes dimension, in the world they arrive in. */
+	@SubscribeEvent
+	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.player;
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", entity.field_70170_p);
+		executeProcedure(dependencies);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Registers this instance so the non-static @SubscribeEvent handler receives the events.
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

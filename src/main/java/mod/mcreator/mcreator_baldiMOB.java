@@ -119,7 +119,6 @@ public class mcreator_baldiMOB extends dovahcraft.ModElement {
 		/**
 		 * par1 is ignored, so the rare drop is always exactly one ruler.
 		 */
-		@Override
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(mcreator_baldiRuler.block, (int)(1)).func_77973_b(), 1);
 		}

@@ -156,8 +156,8 @@ public class mcreator_netherCoreOnBlockRightclicked extends dovahcraft.ModElemen
 			if (world.field_72995_K)
 				return;
 			{
-				// If the "netherreactoractivated" template is not found, the whole procedure
-				// returns, so no mobs spawn either.
+				// With no "netherreactoractivated" file, getTemplate answers an empty template
+				// rather than null, so nothing is placed and the mobs still spawn.
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("dovahcraft", "netherreactoractivated"));
 				if (template == null)
 					return;

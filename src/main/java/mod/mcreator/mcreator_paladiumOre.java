@@ -28,12 +28,13 @@ public class mcreator_paladiumOre extends dovahcraft.ModElement {
             .func_149715_a(0f).func_149663_c("paladiumore").func_149713_g(255).func_149647_a(mcreator_dovahBlockTab.tab);
 
     /**
-     * Only a pickaxe of tier 10 or above harvests the ore. The ItemBlock takes the block's
+     * Only a pickaxe of tier 9 or above harvests the ore, so the enderium pickaxe, made without
+     * this ore, can mine it. The ItemBlock takes the block's
      * registry name so the two stay paired.
      */
     @Override
     public void preInit(FMLPreInitializationEvent event) {
-        block.setHarvestLevel("pickaxe", 10);
+        block.setHarvestLevel("pickaxe", 9);
         block.setRegistryName("paladiumore");
         ForgeRegistries.BLOCKS.register(block);
         ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -7,11 +7,16 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack stack;
+	private int field_145804_b;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
 		func_70107_b(x, y, z);
 		this.stack = stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		this.field_145804_b = ticks;
 	}
 
 	public ItemStack func_92059_d() {

@@ -1,10 +1,20 @@
 // Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
+	private PlayerAdvancements field_192042_bX;
+
 	public EntityPlayerMP(World world) {
 		super(world);
+	}
+
+	/** The player's advancements, made on first use from its world's server. */
+	public PlayerAdvancements func_192039_O() {
+		if (field_192042_bX == null)
+			field_192042_bX = new PlayerAdvancements(field_70170_p.func_73046_m());
+		return field_192042_bX;
 	}
 }

@@ -100,6 +100,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		private final String biomeName;
 		private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
 		private int waterColor = 16777215;
+		private boolean enableRain = true;
 
 		public BiomeProperties(String name) {
 			this.biomeName = name;
@@ -127,6 +128,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		public Biome.BiomeProperties func_185402_a(int waterColor) {
 			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.BiomeProperties func_185396_a() {
+			this.enableRain = false;
 			return this;
 		}
 	}

@@ -2,7 +2,9 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -10,6 +12,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -34,9 +37,9 @@ public class GameRegistry {
 	}
 
 	/** Tile entity classes under their names. */
-	public static final java.util.Map<String, Class<? extends net.minecraft.tileentity.TileEntity>> tileEntities = new java.util.LinkedHashMap<>();
+	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
 
-	public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> tileEntityClass, String key) {
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
 		if (tileEntities.putIfAbsent(key, tileEntityClass) != null)
 			throw new IllegalArgumentException("Duplicate id: " + key);
 	}

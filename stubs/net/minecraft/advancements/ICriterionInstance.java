@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
+package net.minecraft.advancements;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface ICriterionInstance {
+	ResourceLocation func_192244_a();
+}
