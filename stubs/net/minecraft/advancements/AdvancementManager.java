@@ -43,10 +43,6 @@ public class AdvancementManager {
 		}
 	}
 
-	public Advancement func_192778_a(ResourceLocation id) {
-		return advancements.get(id);
-	}
-
 	public Iterable<Advancement> func_192780_b() {
 		return advancements.values();
 	}

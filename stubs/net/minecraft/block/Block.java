@@ -58,17 +58,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float getExplosionResistance(World world, BlockPos pos, Entity exploder, Object explosion) {
-		return field_149781_w / 5.0F;
-	}
-
 	public Block func_149715_a(float value) {
 		this.field_149784_t = (int) (15.0F * value);
 		return this;
-	}
-
-	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return field_149784_t;
 	}
 
 	public Block func_149713_g(int opacity) {
@@ -81,26 +73,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
-	}
-
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return field_149762_H;
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -113,10 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_176201_c(IBlockState state) {
 		return 0;
-	}
-
-	public IBlockState func_176203_a(int meta) {
-		return func_176223_P();
 	}
 
 	public boolean func_149662_c(IBlockState state) {

@@ -24,10 +24,6 @@ public class ServerCommandManager implements ICommandManager {
 		return command;
 	}
 
-	public Map<String, ICommand> func_71555_a() {
-		return commands;
-	}
-
 	public int func_71556_a(ICommandSender sender, String rawCommand) {
 		executedCommands.add(rawCommand);
 		String[] words = (rawCommand.startsWith("/") ? rawCommand.substring(1) : rawCommand).split(" ");

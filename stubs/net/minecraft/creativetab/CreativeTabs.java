@@ -15,10 +15,6 @@ public abstract class CreativeTabs {
 		field_78032_a.add(this);
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

@@ -10,7 +10,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -125,9 +124,5 @@ public abstract class Entity implements ICommandSender {
 
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
 	}
 }

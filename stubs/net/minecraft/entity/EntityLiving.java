@@ -27,10 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}
@@ -48,9 +44,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 }

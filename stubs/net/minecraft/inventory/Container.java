@@ -24,7 +24,4 @@ public abstract class Container {
 		Slot slot = field_75151_b.get(index);
 		return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
 	}
-
-	public void func_75134_a(EntityPlayer player) {
-	}
 }

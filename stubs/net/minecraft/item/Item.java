@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -58,17 +56,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public int func_77619_b() {
@@ -101,10 +91,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			toolClasses.remove(toolClass);
 		else
 			toolClasses.put(toolClass, level);
-	}
-
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.unmodifiableSet(toolClasses.keySet());
 	}
 
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {

@@ -15,10 +15,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_185081_n;
-	}
-
 	/** Durability factor, protection per slot (feet, legs, chest, head), enchantability, toughness. */
 	public static final class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
@@ -40,22 +36,6 @@ public class ItemArmor extends Item {
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
-		}
-
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

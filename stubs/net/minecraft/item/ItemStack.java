@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 
@@ -18,8 +17,8 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
-	/** Enchantments and their levels, in the order they were added (read through EnchantmentHelper). */
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** Enchantments and their levels, in the order they were added. */
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);

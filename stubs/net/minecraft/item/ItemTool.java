@@ -34,8 +34,4 @@ public class ItemTool extends Item {
 			stack.func_77972_a(1, entity);
 		return true;
 	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
 }

@@ -70,10 +70,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_175698_g(BlockPos pos) {
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
 	public boolean func_175623_d(BlockPos pos) {
 		IBlockState state = func_180495_p(pos);
 		return state.func_177230_c().isAir(state, this, pos);
@@ -121,10 +117,6 @@ public class World implements IBlockAccess {
 
 	public MinecraftServer func_73046_m() {
 		return null;
-	}
-
-	public long func_82737_E() {
-		return totalTime;
 	}
 
 	/** Schedules the block's updateTick at pos after delay ticks. */

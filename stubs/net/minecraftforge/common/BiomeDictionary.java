@@ -16,10 +16,6 @@ public class BiomeDictionary {
 			types.computeIfAbsent(biome, b -> new HashSet<>()).add(type);
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return types.getOrDefault(biome, new HashSet<>()).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
 		public static final Type PLAINS = new Type("PLAINS");

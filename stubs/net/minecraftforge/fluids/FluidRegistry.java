@@ -15,10 +15,6 @@ public abstract class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/** False when a fluid of that name is already registered. */
 	public static boolean registerFluid(Fluid fluid) {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
@@ -33,9 +29,5 @@ public abstract class FluidRegistry {
 		if (!universalBucketEnabled || fluids.get(fluid.getName()) != fluid)
 			return false;
 		return bucketFluids.add(fluid);
-	}
-
-	public static Set<Fluid> getBucketFluids() {
-		return bucketFluids;
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** The fluids, the nether reactor core, alphaBan, the login advancement and the two commands. */
 public class FluidsCoreCommandsTest {
@@ -133,5 +134,24 @@ public class FluidsCoreCommandsTest {
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 		assertTrue(player.func_70651_bq().isEmpty());
 		assertTrue(world.playedSounds.isEmpty());
+	}
+
+	/** The mod's world generator makes magma lakes in Nether chunks only. */
+	@Test
+	void magmaLakesGenerateInTheNetherAndNowhereElse() {
+		for (int dimension : new int[] { -1, 0 }) {
+			WorldServer floor = new WorldServer(server, dimension);
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					floor.func_180501_a(new BlockPos(x, 10, z), Blocks.field_150348_b.func_176223_P(), 2);
+			GameRegistry.generateWorld(0, 0, floor);
+			int lakes = 0;
+			for (int x = 0; x < 16; x++)
+				for (int y = 0; y < 256; y++)
+					for (int z = 0; z < 16; z++)
+						if (floor.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_magma.block)
+							lakes++;
+			assertEquals(dimension == -1 ? 1 : 0, lakes, "dimension " + dimension);
+		}
 	}
 }

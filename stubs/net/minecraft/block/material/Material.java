@@ -16,8 +16,4 @@ public class Material {
 	public static final Material field_151592_s = new Material();
 	public static final Material field_151590_u = new Material();
 	public static final Material field_151588_w = new Material();
-
-	public boolean func_76224_d() {
-		return this == field_151586_h || this == field_151587_i;
-	}
 }

@@ -31,11 +31,4 @@ public class GuiScreen {
 
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 	}
-
-	public boolean func_73868_f() {
-		return true;
-	}
-
-	public void func_146281_b() {
-	}
 }

@@ -55,26 +55,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return field_185412_a;
 	}
 
-	public float func_185355_j() {
-		return field_185413_B;
-	}
-
-	public float func_185360_m() {
-		return field_185414_C;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
-	public int getWaterColorMultiplier() {
-		return field_76759_H;
-	}
-
 	public WorldGenAbstractTree func_150567_a(Random rand) {
 		return null;
 	}
