@@ -61,17 +61,17 @@ public class mcreator_blastLapisProc extends dovahcraft.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150369_x,
 				(int) (1)).func_77973_b()
-				&& (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack;
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j()) == ((new ItemStack(Blocks.field_150369_x,
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))).func_77960_j()) == ((new ItemStack(Blocks.field_150369_x,
 						(int) (1))).func_77960_j()))
 				&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -85,17 +85,17 @@ public class mcreator_blastLapisProc extends dovahcraft.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h,
 						(int) (1)).func_77973_b()
-				&& (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack;
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77960_j()) == ((new ItemStack(
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))).func_77960_j()) == ((new ItemStack(
 						Items.field_151044_h, (int) (1))).func_77960_j()))
 				&& ((((new Object() {
 					// Returns 0 without a TileEntityLockableLoot, which the slot 2 test counts as
@@ -122,17 +122,17 @@ public class mcreator_blastLapisProc extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == new ItemStack(Items.field_151100_aR,
 								(int) (1), (int) (4)).func_77973_b()
-								&& (((new ItemStack((new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& ((((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
-												return stack.func_77973_b();
+												return stack;
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j()) == ((new ItemStack(
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))).func_77960_j()) == ((new ItemStack(
 										Items.field_151100_aR, (int) (1), (int) (4))
 												.func_77960_j())))))))) {
 			// Math.random() is in [0, 1), so with Items.field_151044_h as fuel, one item leaves
@@ -191,17 +191,17 @@ public class mcreator_blastLapisProc extends dovahcraft.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150369_x,
 				(int) (1)).func_77973_b()
-				&& (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack;
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j()) == ((new ItemStack(Blocks.field_150369_x,
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))).func_77960_j()) == ((new ItemStack(Blocks.field_150369_x,
 						(int) (1))).func_77960_j()))
 				&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -215,17 +215,17 @@ public class mcreator_blastLapisProc extends dovahcraft.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150402_ci,
 						(int) (1)).func_77973_b()
-				&& (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack;
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77960_j()) == ((new ItemStack(Blocks.field_150402_ci,
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))).func_77960_j()) == ((new ItemStack(Blocks.field_150402_ci,
 						(int) (1))).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -250,17 +250,17 @@ public class mcreator_blastLapisProc extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == new ItemStack(Items.field_151100_aR,
 								(int) (1), (int) (4)).func_77973_b()
-								&& (((new ItemStack((new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& ((((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
-												return stack.func_77973_b();
+												return stack;
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j()) == ((new ItemStack(
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))).func_77960_j()) == ((new ItemStack(
 										Items.field_151100_aR, (int) (1), (int) (4))
 												.func_77960_j())))))))) {
 			// The Blocks.field_150402_ci fuel branch is reached only when the first condition

@@ -71,18 +71,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))).func_77973_b()
-				&& ((new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))).func_77960_j()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))).func_77960_j()
 						&& (((new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -95,18 +95,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
-								&& (new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()
 								&& (((new Object() {
 									// Returns 0 when there is no usable inventory or the slot's
 									// stack is null. A missing container therefore passes the slot
@@ -133,18 +133,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1))).func_77973_b() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0)))
-										.func_77973_b() && (new ItemStack(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+										.func_77973_b() && (new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
 													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null) {
-														return stack.func_77973_b();
+														return stack;
 													}
 												}
-												return null;
+												return ItemStack.field_190927_a;
 											}
-										}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1))).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77960_j())))))) {
+										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77960_j())))))) {
 			// Math.random() returns a value in [0, 1), so this passes about 15 percent of the
 			// time. Only then is func_70298_a called on slot 1 with 1; otherwise slot 1 is left as
 			// it is.
@@ -205,18 +205,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))).func_77973_b()
-				&& ((new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))).func_77960_j()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))).func_77960_j()
 						&& (((new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -229,18 +229,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b()
-								&& (new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci, (int) (1)))
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77960_j() == (new ItemStack(Blocks.field_150402_ci, (int) (1)))
 										.func_77960_j() && (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -264,18 +264,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1))).func_77973_b() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0)))
-												.func_77973_b() && (new ItemStack(new Object() {
-													public Item getItem(BlockPos pos, int sltid) {
+												.func_77973_b() && (new Object() {
+													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv != null && inv instanceof TileEntityLockableLoot) {
 															ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 															if (stack != null) {
-																return stack.func_77973_b();
+																return stack;
 															}
 														}
-														return null;
+														return ItemStack.field_190927_a;
 													}
-												}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1))).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77960_j())))))) {
+												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77960_j())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -318,18 +318,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1))).func_77973_b()
-				&& ((new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1))).func_77960_j()
 						&& (((new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -342,18 +342,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
-								&& (new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1)))
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1)))
 										.func_77960_j() && (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -377,18 +377,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1))).func_77973_b() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)))
-												.func_77973_b() && (new ItemStack(new Object() {
-													public Item getItem(BlockPos pos, int sltid) {
+												.func_77973_b() && (new Object() {
+													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv != null && inv instanceof TileEntityLockableLoot) {
 															ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 															if (stack != null) {
-																return stack.func_77973_b();
+																return stack;
 															}
 														}
-														return null;
+														return ItemStack.field_190927_a;
 													}
-												}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1))).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77960_j())))))) {
+												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77960_j())))))) {
 			// Passes about 15 percent of the time, as in the first branch.
 			if (Math.random() <= 0.15) {
 				{
@@ -441,18 +441,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1))).func_77973_b()
-				&& ((new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1))).func_77960_j()
 						&& (((new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -465,18 +465,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b()
-								&& (new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci, (int) (1)))
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77960_j() == (new ItemStack(Blocks.field_150402_ci, (int) (1)))
 										.func_77960_j() && (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -500,18 +500,18 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1))).func_77973_b() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)))
-												.func_77973_b() && (new ItemStack(new Object() {
-													public Item getItem(BlockPos pos, int sltid) {
+												.func_77973_b() && (new Object() {
+													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv != null && inv instanceof TileEntityLockableLoot) {
 															ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 															if (stack != null) {
-																return stack.func_77973_b();
+																return stack;
 															}
 														}
-														return null;
+														return ItemStack.field_190927_a;
 													}
-												}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1))).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77960_j())))))) {
+												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77960_j())))))) {
 			// Math.random() <= 0.05 passes about 5 percent of the time.
 			if (Math.random() <= 0.05) {
 				{

@@ -62,8 +62,8 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 			// This helper is recreated for every single test and looks the tile entity up again at
 			// pos. It returns null when there is no tile entity, when it is not a
 			// TileEntityLockableLoot, or when the slot gives back null. Its result is wrapped in a
-			// new one-count ItemStack before comparing, so only the slot's item carries over, not
-			// its count.
+			// new one-count ItemStack for the item test. The metadata tests use a helper that
+			// returns the slot's own stack, or the empty stack, so its metadata carries over.
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -75,18 +75,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))
-				.func_77973_b() && new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				.func_77973_b() && new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1),
+				}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1),
 						(int) (0)).func_77960_j()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -101,18 +101,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 					}
 				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150417_aV, (int) (1),
 						(int) (0)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1),
+				}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1),
 						(int) (0)).func_77960_j()
 				&& ((new Object() {
 					// Returns the slot's count, or 0 when no TileEntityLockableLoot is at pos or
@@ -142,18 +142,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150333_U,
 								(int) (1), (int) (0)).func_77973_b()
-								&& new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150333_U,
+								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150333_U,
 										(int) (1), (int) (0)).func_77960_j()))) {
 			{
 				// Inputs are consumed only after the whole condition has passed: one from slot 1
@@ -214,18 +214,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 			}
 		}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1),
 				(int) (1)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150354_m, (int) (1),
+				}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77960_j() == new ItemStack(Blocks.field_150354_m, (int) (1),
 						(int) (1)).func_77960_j()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -240,18 +240,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 					}
 				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1),
 						(int) (0)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1),
+				}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1),
 						(int) (0)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -278,18 +278,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150348_b,
 								(int) (1), (int) (1)).func_77973_b()
-								&& new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150348_b,
+								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150348_b,
 										(int) (1), (int) (1)).func_77960_j()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -339,18 +339,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
 						.func_77960_j()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -365,18 +365,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 					}
 				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1),
 						(int) (0)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1),
+				}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1),
 						(int) (0)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -403,18 +403,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150348_b,
 								(int) (1), (int) (5)).func_77973_b()
-								&& new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150348_b,
+								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150348_b,
 										(int) (1), (int) (5)).func_77960_j()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -465,18 +465,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
 						.func_77960_j()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -491,18 +491,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 					}
 				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1))
 						.func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
 						.func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -529,18 +529,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150463_bK,
 								(int) (1), (int) (0)).func_77973_b()
-								&& new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150463_bK,
+								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150463_bK,
 										(int) (1), (int) (0)).func_77960_j()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -588,18 +588,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150341_Y, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77960_j() == new ItemStack(Blocks.field_150341_Y, (int) (1))
 						.func_77960_j()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -614,18 +614,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 					}
 				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150341_Y, (int) (1))
 						.func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150341_Y, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77960_j() == new ItemStack(Blocks.field_150341_Y, (int) (1))
 						.func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -652,18 +652,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150463_bK,
 								(int) (1), (int) (1)).func_77973_b()
-								&& new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150463_bK,
+								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150463_bK,
 										(int) (1), (int) (1)).func_77960_j()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -712,18 +712,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 			}
 		}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150417_aV, (int) (1),
 				(int) (0)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1),
+				}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1),
 						(int) (0)).func_77960_j()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -738,18 +738,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 					}
 				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150417_aV, (int) (1),
 						(int) (2)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1),
+				}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1),
 						(int) (2)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -776,18 +776,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150417_aV,
 								(int) (1), (int) (3)).func_77973_b()
-								&& new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150417_aV,
+								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150417_aV,
 										(int) (1), (int) (3)).func_77960_j()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -838,18 +838,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 			}
 		}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77973_b() == new ItemStack(mcreator_smoothStone.block, (int) (1))
 				.func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 1), (int) (1)).func_77960_j() == new ItemStack(mcreator_smoothStone.block,
+				}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77960_j() == new ItemStack(mcreator_smoothStone.block,
 						(int) (1)).func_77960_j()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -864,18 +864,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 					}
 				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77973_b() == new ItemStack(mcreator_smoothStone.block,
 						(int) (1)).func_77973_b()
-				&& new ItemStack(new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack;
 							}
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos(x, y, z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_smoothStone.block,
+				}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77960_j() == new ItemStack(mcreator_smoothStone.block,
 						(int) (1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -902,18 +902,18 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150333_U,
 								(int) (1)).func_77973_b()
-								&& new ItemStack(new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null) {
-												return stack.func_77973_b();
+												return stack;
 											}
 										}
-										return null;
+										return ItemStack.field_190927_a;
 									}
-								}.getItem(new BlockPos(x, y, z), (int) 0), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150333_U,
+								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150333_U,
 										(int) (1)).func_77960_j()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

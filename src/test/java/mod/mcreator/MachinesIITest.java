@@ -66,6 +66,31 @@ public class MachinesIITest {
 		assertEquals(new ResourceLocation("dovahcraft:stonecutter.cut"), lastSound());
 	}
 
+	/** Puts the inputs in slots 1 and 2 over what slot 0 holds and presses Cut; returns the output slot. */
+	static ItemStack cut(int x, ItemStack output, ItemStack first, ItemStack second) {
+		BlockPos pos = new BlockPos(x, 64, 106);
+		mcreator_stoneCutterGui.GuiWindow gui = (mcreator_stoneCutterGui.GuiWindow) open(mcreator_stoneCutter.block, pos, new EntityPlayerMP(world));
+		TileEntityLockableLoot cutter = (TileEntityLockableLoot) world.func_175625_s(pos);
+		cutter.func_70299_a(0, output);
+		cutter.func_70299_a(1, first);
+		cutter.func_70299_a(2, second);
+		gui.func_146284_a(BUTTON);
+		return cutter.func_70301_a(0);
+	}
+
+	@Test
+	void variantInputsCutIntoTheirOwnVariantsAndAVariantOutputStacks() {
+		ItemStack granite = cut(0, ItemStack.field_190927_a, new ItemStack(Blocks.field_150354_m, 1, 1), new ItemStack(Blocks.field_150348_b));
+		assertSame(Item.func_150898_a(Blocks.field_150348_b), granite.func_77973_b());
+		assertEquals(1, granite.func_77960_j());
+		ItemStack chiseled = cut(2, ItemStack.field_190927_a, new ItemStack(Blocks.field_150417_aV), new ItemStack(Blocks.field_150417_aV, 1, 2));
+		assertSame(Item.func_150898_a(Blocks.field_150417_aV), chiseled.func_77973_b());
+		assertEquals(3, chiseled.func_77960_j());
+		ItemStack andesite = cut(4, new ItemStack(Blocks.field_150348_b, 1, 5), new ItemStack(Blocks.field_150347_e), new ItemStack(Blocks.field_150348_b));
+		assertEquals(5, andesite.func_77960_j());
+		assertEquals(2, andesite.func_190916_E());
+	}
+
 	@Test
 	void anotherItemInTheOutputSlotStopsTheCut() {
 		BlockPos pos = new BlockPos(2, 64, 100);

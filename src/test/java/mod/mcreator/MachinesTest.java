@@ -102,6 +102,25 @@ public class MachinesTest {
 	}
 
 	@Test
+	void rawSalmonSmokesToCookedSalmonAndRawCodToCookedCod() {
+		TileEntityLockableLoot salmon = place(world, mcreator_smoker.block, 16);
+		salmon.func_70299_a(0, new ItemStack(Items.field_151115_aP, 3, 1));
+		salmon.func_70299_a(1, new ItemStack(Items.field_151044_h, 8));
+		TileEntityLockableLoot cod = place(world, mcreator_smoker.block, 18);
+		cod.func_70299_a(0, new ItemStack(Items.field_151115_aP, 2));
+		cod.func_70299_a(1, new ItemStack(Items.field_151044_h, 8));
+		for (int i = 0; i < 3; i++)
+			world.tick();
+		assertTrue(salmon.func_70301_a(0).func_190926_b());
+		assertSame(Items.field_179566_aV, salmon.func_70301_a(2).func_77973_b());
+		assertEquals(1, salmon.func_70301_a(2).func_77960_j());
+		assertEquals(3, salmon.func_70301_a(2).func_190916_E());
+		assertSame(Items.field_179566_aV, cod.func_70301_a(2).func_77973_b());
+		assertEquals(0, cod.func_70301_a(2).func_77960_j());
+		assertEquals(2, cod.func_70301_a(2).func_190916_E());
+	}
+
+	@Test
 	void aSmokerInAClientWorldDoesNotCook() {
 		World client = new World(true, 0);
 		TileEntityLockableLoot smoker = place(client, mcreator_smoker.block, 6);
@@ -126,6 +145,19 @@ public class MachinesTest {
 		assertEquals(2.0, mcreator_VarListdovahcraft.BlastXPStore);
 		assertNotNull(sound("block.furnace.fire_crackle"));
 		assertSame(sound("block.furnace.fire_crackle"), world.playedSounds.get(world.playedSounds.size() - 1));
+	}
+
+	@Test
+	void lapisFromTheBlastFurnaceStacksOnTheLapisAlreadyInTheOutput() {
+		TileEntityLockableLoot furnace = place(world, mcreator_blastFurnace.block, 20);
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150369_x, 2));
+		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h, 4));
+		furnace.func_70299_a(2, new ItemStack(Items.field_151100_aR, 3, 4));
+		for (int i = 0; i < 2; i++)
+			world.tick();
+		assertTrue(furnace.func_70301_a(0).func_190926_b());
+		assertEquals(4, furnace.func_70301_a(2).func_77960_j());
+		assertEquals(5, furnace.func_70301_a(2).func_190916_E());
 	}
 
 	/** Opens a blast furnace at x, types the text into BlastXP and presses the XP button; returns the orbs spawned. */
