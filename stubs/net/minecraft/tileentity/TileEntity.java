@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 and Forge (not the real host): only what the mod's files use.
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -25,5 +26,13 @@ public abstract class TileEntity {
 	}
 
 	public void func_70296_d() {
+	}
+
+	/** Reads the saved state back; the position and world are the world's to set. */
+	public void func_145839_a(NBTTagCompound compound) {
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return compound;
 	}
 }
