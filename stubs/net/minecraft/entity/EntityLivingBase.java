@@ -55,6 +55,12 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	/** Each tick every active effect counts down, and one that has run out is removed. */
+	@Override
+	public void func_70071_h_() {
+		field_70713_bf.values().removeIf(effect -> !effect.func_76455_a(this));
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 	}

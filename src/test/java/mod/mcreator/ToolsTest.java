@@ -131,6 +131,20 @@ public class ToolsTest {
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 
+	@Test
+	void theTitanPickaxesEffectsWearOffOnlyAfterItIsPutAway() {
+		World world = new World(false, 0);
+		EntityPlayerMP keeps = playerIn(world, mcreator_titanPick.block);
+		EntityPlayerMP switches = playerIn(world, mcreator_titanPick.block);
+		world.tick();
+		switches.field_71071_by.field_70461_c = 1;
+		for (int i = 0; i < 41; i++)
+			world.tick();
+		assertTrue(switches.func_70651_bq().isEmpty());
+		assertEquals(40, keeps.func_70660_b(MobEffects.field_76421_d).func_76459_b());
+		assertEquals(40, keeps.func_70660_b(MobEffects.field_76429_m).func_76459_b());
+	}
+
 	/** The procedure's 50 damage, plus the 1 any pickaxe takes for a block that does not break instantly. */
 	@Test
 	void miningWithThePaladiumPickaxeSmeltsACarriedCobaltOre() {

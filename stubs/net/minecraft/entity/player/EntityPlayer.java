@@ -53,9 +53,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			super.func_184201_a(slot, stack);
 	}
 
-	/** Each tick every stack in the inventory gets its item's onUpdate. */
+	/** Each tick the effects count down, then every stack in the inventory gets its item's onUpdate. */
 	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 	}
 
