@@ -132,7 +132,8 @@ public class mcreator_blastAdamantiumProc extends dovahcraft.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j()) == (new ItemStack(
-										mcreator_adamantiteIngot.block, (int) (1)).func_77960_j()))))) {
+										mcreator_adamantiteIngot.block, (int) (1)).func_77960_j()))
+								&& (outputAmount(world, new BlockPos((int) x, (int) y, (int) z)) < new ItemStack(mcreator_adamantiteIngot.block, (int) (1)).func_77976_d())))) {
 			// Fuel is only consumed by chance
 			if ((Math.random() <= 0.15)) {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -256,7 +257,8 @@ public class mcreator_blastAdamantiumProc extends dovahcraft.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j()) == (new ItemStack(
-										mcreator_adamantiteIngot.block, (int) (1)).func_77960_j()))))) {
+										mcreator_adamantiteIngot.block, (int) (1)).func_77960_j()))
+								&& (outputAmount(world, new BlockPos((int) x, (int) y, (int) z)) < new ItemStack(mcreator_adamantiteIngot.block, (int) (1)).func_77976_d())))) {
 			// With this fuel the chance is about 5%, so 100 smelts use roughly 5 fuel items.
 			if ((Math.random() <= 0.05)) {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -292,5 +294,15 @@ public class mcreator_blastAdamantiumProc extends dovahcraft.ModElement {
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
+	}
+
+	private static int outputAmount(World world, BlockPos pos) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			if (stack != null)
+				return stack.func_190916_E();
+		}
+		return 0;
 	}
 }
