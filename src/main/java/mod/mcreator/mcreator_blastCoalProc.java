@@ -127,7 +127,18 @@ public class mcreator_blastCoalProc extends dovahcraft.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j())) {
+								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j()
+								&& new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77976_d())) {
 			// Math.random() is in [0, 1), so this is true on about 15% of passes. On the other 85%
 			// slot 1 is left as it is.
 			if (Math.random() <= 0.15) {
@@ -247,7 +258,18 @@ public class mcreator_blastCoalProc extends dovahcraft.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j())) {
+								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2), (int) (1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j())
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77976_d()) {
 			// This is true on about 5% of passes, so slot 1 is used up three times more slowly
 			// than in the first branch.
 			if (Math.random() <= 0.05) {
