@@ -131,7 +131,8 @@ public class mcreator_blastCrystalProc extends dovahcraft.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_crystal.block, (int) (1)).func_77960_j())) {
+								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_crystal.block, (int) (1)).func_77960_j())
+				&& crystalSlotHasRoom(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// The block runs when the roll is at least 0.15, so slot 1 is handled in about 85% of
 			// successful runs and skipped in about 15%.
 			if ((!((Math.random() < 0.15)))) {
@@ -259,7 +260,8 @@ public class mcreator_blastCrystalProc extends dovahcraft.ModElement {
 											}
 											return null;
 										}
-									}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_crystal.block, (int) (1)).func_77960_j())) {
+									}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_crystal.block, (int) (1)).func_77960_j())
+					&& crystalSlotHasRoom(world, new BlockPos((int) x, (int) y, (int) z))) {
 				// With the 0.05 threshold, slot 1 is handled in about 95% of successful runs of
 				// this recipe.
 				if ((!((Math.random() < 0.05)))) {
@@ -297,5 +299,16 @@ public class mcreator_blastCrystalProc extends dovahcraft.ModElement {
 				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
+	}
+
+	private static boolean crystalSlotHasRoom(World world, BlockPos pos) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv != null && inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			if (stack != null) {
+				return stack.func_190916_E() < new ItemStack(mcreator_crystal.block, (int) (1)).func_77976_d();
+			}
+		}
+		return true;
 	}
 }
