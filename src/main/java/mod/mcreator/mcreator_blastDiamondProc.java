@@ -18,6 +18,15 @@ import net.minecraft.world.World;
  * position. Each call processes at most one input item.
  */
 public class mcreator_blastDiamondProc extends dovahcraft.ModElement {
+	private static boolean outputHasRoom(World world, BlockPos pos) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			return stack == null || stack.func_190916_E() < stack.func_77976_d();
+		}
+		return true;
+	}
+
 	/**
 	 * Expects "x", "y" and "z" as boxed ints and "world" as a World. If any key is missing, it
 	 * logs to stderr and returns without touching the world. The two fuel branches are exclusive:
@@ -131,7 +140,8 @@ public class mcreator_blastDiamondProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z),
-								(int) (2)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()))) {
+								(int) (2)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()))
+				&& outputHasRoom(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// Fuel in slot 1 is used up on only 15% of runs, so one item lasts about 1 / 0.15 ≈
 			// 6.7 inputs on average.
 			if (Math.random() <= 0.15) {
@@ -261,7 +271,8 @@ public class mcreator_blastDiamondProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z),
-								(int) (2)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()))) {
+								(int) (2)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()))
+				&& outputHasRoom(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// The Blocks.field_150402_ci fuel is used up on only 5% of runs, so it lasts about 1 /
 			// 0.05 = 20 inputs on average, three times as long as the other fuel. Otherwise this
 			// branch repeats the first one step for step.
