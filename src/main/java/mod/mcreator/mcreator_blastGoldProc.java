@@ -20,6 +20,16 @@ import net.minecraft.world.World;
  * counter, so every block running this procedure adds to the same total.
  */
 public class mcreator_blastGoldProc extends dovahcraft.ModElement {
+	private static int outputAmount(World world, int x, int y, int z) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			if (stack != null)
+				return stack.func_190916_E();
+		}
+		return 0;
+	}
+
 	/**
 	 * Needs "x", "y", "z" and "world" in the map. If any is missing, it logs and returns before
 	 * touching the inventory.
@@ -135,7 +145,8 @@ public class mcreator_blastGoldProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)))), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1)))
-								.func_77960_j()))) {
+								.func_77960_j())
+						&& outputAmount(world, x, y, z) < new ItemStack(Items.field_151043_k, (int) (1)).func_77976_d())) {
 			// Math.random() is in [0, 1), so fuel is consumed on about 15% of steps. For example,
 			// 100 ore use roughly 15 fuel items.
 			if (Math.random() <= 0.15) {
@@ -265,7 +276,8 @@ public class mcreator_blastGoldProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)))), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1)))
-								.func_77960_j()))) {
+								.func_77960_j())
+						&& outputAmount(world, x, y, z) < new ItemStack(Items.field_151043_k, (int) (1)).func_77976_d())) {
 			// This branch runs only when the first did not, so coal in slot 1 always takes
 			// precedence over a coal block. At 5%, 100 ore use roughly 5 coal blocks.
 			if (Math.random() <= 0.05) {
