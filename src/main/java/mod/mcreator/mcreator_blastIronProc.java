@@ -140,6 +140,8 @@ public class mcreator_blastIronProc extends dovahcraft.ModElement {
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j()) == ((new ItemStack(
 										Items.field_151042_j, (int) (1))
 												.func_77960_j())))))))) {
+			if (isOutputFull(world, x, y, z))
+				return;
 			// Rolled once per call. Math.random() is in [0, 1), so one fuel item leaves slot 1 on
 			// about 15 of every 100 runs. On the other runs the fuel stays and the output is still
 			// made.
@@ -273,6 +275,8 @@ public class mcreator_blastIronProc extends dovahcraft.ModElement {
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j()) == ((new ItemStack(
 										Items.field_151042_j, (int) (1))
 												.func_77960_j())))))))) {
+			if (isOutputFull(world, x, y, z))
+				return;
 			// Same recipe as above, but with Blocks.field_150402_ci in slot 1. Because of the
 			// else-if, at most one branch runs per call. This fuel is taken on only about 5 of
 			// every 100 runs. If neither branch matches, the block is left unchanged and no sound
@@ -316,5 +320,14 @@ public class mcreator_blastIronProc extends dovahcraft.ModElement {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
+	}
+
+	private static boolean isOutputFull(World world, int x, int y, int z) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			return stack != null && stack.func_190916_E() > 0 && stack.func_190916_E() >= stack.func_77976_d();
+		}
+		return false;
 	}
 }
