@@ -17,6 +17,14 @@ import net.minecraft.world.World;
  * TileEntityLockableLoot at x, y, z. Unlike the iron procedure, neither branch here plays a sound.
  */
 public class mcreator_blastLapisProc extends dovahcraft.ModElement {
+	private static boolean outputFull(World world, BlockPos pos) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv != null && inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			return stack != null && stack.func_190916_E() >= stack.func_77976_d();
+		}
+		return false;
+	}
 	/**
 	 * Needs "x", "y" and "z" as Integer and "world" as World. A null or absent entry is printed to
 	 * stderr, and nothing in the world is touched.
@@ -135,6 +143,9 @@ public class mcreator_blastLapisProc extends dovahcraft.ModElement {
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))).func_77960_j()) == ((new ItemStack(
 										Items.field_151100_aR, (int) (1), (int) (4))
 												.func_77960_j())))))))) {
+			if (outputFull(world, new BlockPos((int) x, (int) y, (int) z))) {
+				return;
+			}
 			// Math.random() is in [0, 1), so with Items.field_151044_h as fuel, one item leaves
 			// slot 1 on about 15 of every 100 successful runs. The output is made either way.
 			if ((Math.random()) <= 0.15) {
@@ -263,6 +274,9 @@ public class mcreator_blastLapisProc extends dovahcraft.ModElement {
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))).func_77960_j()) == ((new ItemStack(
 										Items.field_151100_aR, (int) (1), (int) (4))
 												.func_77960_j())))))))) {
+			if (outputFull(world, new BlockPos((int) x, (int) y, (int) z))) {
+				return;
+			}
 			// The Blocks.field_150402_ci fuel branch is reached only when the first condition
 			// failed, and it takes fuel on about 5 of every 100 runs. When neither branch matches,
 			// nothing changes.
