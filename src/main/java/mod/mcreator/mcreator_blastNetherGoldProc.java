@@ -142,7 +142,9 @@ public class mcreator_blastNetherGoldProc extends dovahcraft.ModElement {
                 return null;
             }
         }.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j()
-                == new ItemStack(mcreator_netherGoldIng.block, 1).func_77960_j())) {
+                == new ItemStack(mcreator_netherGoldIng.block, 1).func_77960_j()
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E()
+                        < new ItemStack(mcreator_netherGoldIng.block, 1).func_77976_d())) {
             // Math.random() returns a value in [0, 1), so the slot-1 call runs on about 15% of
             // passes, roughly once every 6.7 steps. The other passes leave slot 1 untouched.
             if (Math.random() <= 0.15) {
@@ -266,7 +268,9 @@ public class mcreator_blastNetherGoldProc extends dovahcraft.ModElement {
                 return null;
             }
         }.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j()
-                == new ItemStack(mcreator_netherGoldIng.block, 1).func_77960_j())) {
+                == new ItemStack(mcreator_netherGoldIng.block, 1).func_77960_j()
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E()
+                        < new ItemStack(mcreator_netherGoldIng.block, 1).func_77976_d())) {
             // This branch is reached only when the first one fails. It keeps the same slot 0 and
             // slot 2 rules and differs only in accepting Blocks.field_150402_ci in slot 1 and
             // using a 5% chance, about once every 20 steps.
