@@ -44,6 +44,12 @@ public class mcreator_blastNetherIronProc extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		TileEntity _outInv = world.func_175625_s(new BlockPos(x, y, z));
+		if (_outInv instanceof TileEntityLockableLoot) {
+			ItemStack _outStack = ((TileEntityLockableLoot) _outInv).func_70301_a(2);
+			if (_outStack != null && _outStack.func_190916_E() >= _outStack.func_77976_d())
+				return;
+		}
 		// Matches only when three things hold. Slot 0 holds mcreator_netherIron.block. Slot 1
 		// holds Items.field_151044_h. Slot 2 is empty or already holds
 		// mcreator_netherIronIng.block. Item and metadata must both equal the reference stack, and
