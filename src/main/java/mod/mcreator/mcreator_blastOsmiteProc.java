@@ -132,7 +132,20 @@ public class mcreator_blastOsmiteProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) 1).func_77960_j() == new ItemStack(
-								(mcreator_osCrystal.block), (int) (1)).func_77960_j())))) {
+								(mcreator_osCrystal.block), (int) (1)).func_77960_j())
+						&& (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < new ItemStack(
+								(mcreator_osCrystal.block), (int) (1)).func_77976_d())))) {
 			// Math.random() is in [0, 1), so the slot 1 fuel is used up on about 15% of runs.
 			// Otherwise only the ore in slot 0 is used.
 			if ((Math.random() <= 0.15)) {
@@ -272,7 +285,20 @@ public class mcreator_blastOsmiteProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) 1).func_77960_j() == new ItemStack(
-								(mcreator_osCrystal.block), (int) (1)).func_77960_j())))) {
+								(mcreator_osCrystal.block), (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < new ItemStack(
+						(mcreator_osCrystal.block), (int) (1)).func_77976_d())) {
 			// Here the slot 1 fuel is used up on about 5% of runs, a third of the rate in the
 			// first branch.
 			if ((Math.random() <= 0.05)) {
