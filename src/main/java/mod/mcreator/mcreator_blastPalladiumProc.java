@@ -21,6 +21,15 @@ import net.minecraft.world.World;
  */
 public class mcreator_blastPalladiumProc extends dovahcraft.ModElement {
 
+	private static boolean outputFull(World world, int x, int y, int z) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			return stack != null && stack.func_190916_E() >= stack.func_77976_d();
+		}
+		return false;
+	}
+
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing dependency is logged and the procedure returns before touching the world, so
 		// nothing is consumed or produced.
@@ -131,7 +140,8 @@ public class mcreator_blastPalladiumProc extends dovahcraft.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(mcreator_paladiumShard.block,
-										(int) (1))).func_77960_j())) {
+										(int) (1))).func_77960_j())
+				&& !outputFull(world, x, y, z)) {
 			// Fuel is only used up by chance
 			if (Math.random() <= 0.15) {
 				{
@@ -156,7 +166,7 @@ public class mcreator_blastPalladiumProc extends dovahcraft.ModElement {
 			{
 				// The output slot is replaced with a new stack whose count is the old count plus
 				// one. The count must be read before the slot is overwritten. Examples: empty
-				// gives 1, and 4 shards give 5. The count is not checked against any stack limit.
+				// gives 1, and 4 shards give 5. A full output stack blocks the smelt above.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
@@ -261,7 +271,8 @@ public class mcreator_blastPalladiumProc extends dovahcraft.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(mcreator_paladiumShard.block,
-										(int) (1))).func_77960_j())) {
+										(int) (1))).func_77960_j())
+				&& !outputFull(world, x, y, z)) {
 			// The second fuel is consumed on about 5% of smelts, about 1 / 0.05 = 20 smelts per
 			// item on average. That is three times as long as the 15% fuel.
 			if (Math.random() <= 0.05) {
