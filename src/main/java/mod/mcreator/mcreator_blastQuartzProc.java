@@ -145,7 +145,8 @@ public class mcreator_blastQuartzProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos(x, y, z), 2), 1)).func_77960_j() == (new ItemStack(Items.field_151128_bU,
-								(int) (1))).func_77960_j())))) {
+								(int) (1))).func_77960_j())))
+				&& hasRoom(world, x, y, z)) {
 			// Chance to use up one fuel item
 			if (Math.random() <= 0.15) {
 				// About 15% of runs use a fuel item, so 100 ores use about 15 items on average.
@@ -266,7 +267,8 @@ public class mcreator_blastQuartzProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos(x, y, z), 2), 1)).func_77960_j() == (new ItemStack(Items.field_151128_bU,
-								(int) (1))).func_77960_j())))) {
+								(int) (1))).func_77960_j())))
+				&& hasRoom(world, x, y, z)) {
 			// Chance to use up one fuel block
 			if (Math.random() <= 0.05) {
 				// About 5% of runs use the fuel block, so one block lasts for 20 ores on average,
@@ -299,5 +301,14 @@ public class mcreator_blastQuartzProc extends dovahcraft.ModElement {
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
+	}
+
+	private static boolean hasRoom(World world, int x, int y, int z) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			return stack == null || stack.func_190916_E() < stack.func_77976_d();
+		}
+		return false;
 	}
 }
