@@ -48,6 +48,14 @@ public class mcreator_blastRedstoneProc extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		{
+			TileEntity outInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (outInv instanceof TileEntityLockableLoot) {
+				ItemStack out = ((TileEntityLockableLoot) outInv).func_70301_a(2);
+				if (out != null && out.func_190916_E() > 0 && out.func_190916_E() >= out.func_77976_d())
+					return;
+			}
+		}
 		// Slot 0: redstone ore, slot 1: coal, slot 2: empty or redstone
 		if (((new ItemStack(new Object() {
 			// Looks up the tile entity again on every call. It returns null when the block holds
