@@ -139,7 +139,7 @@ public class mcreator_blastRoseQuartzProc extends dovahcraft.ModElement {
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2)), (int) (1)))
 								.func_77960_j() == ((new ItemStack(mcreator_roseGem.block, (int) (1)))
-										.func_77960_j()))))) {
+										.func_77960_j())))) && hasOutputRoom(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// Fuel is taken on only about 15% of conversions, since Math.random() is in [0, 1).
 			// One fuel item therefore lasts about 1 / 0.15 ≈ 6.7 ores on average, while ore, XP
 			// and output change on every conversion.
@@ -277,7 +277,7 @@ public class mcreator_blastRoseQuartzProc extends dovahcraft.ModElement {
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2)), (int) (1)))
 										.func_77960_j() == ((new ItemStack(mcreator_roseGem.block, (int) (1)))
-												.func_77960_j()))))) {
+												.func_77960_j())))) && hasOutputRoom(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// Lower fuel chance for the block fuel: about 5%, so one block lasts about 1 / 0.05 =
 			// 20 ores on average. Ore use, XP and output are the same as in the first branch.
 			if ((Math.random() <= 0.05)) {
@@ -322,5 +322,14 @@ public class mcreator_blastRoseQuartzProc extends dovahcraft.ModElement {
 							.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
+	}
+
+	private static boolean hasOutputRoom(World world, BlockPos pos) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			return stack == null || stack.func_190916_E() < stack.func_77976_d();
+		}
+		return true;
 	}
 }
