@@ -101,8 +101,9 @@ public class mcreator_blastTitaniumProc extends dovahcraft.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) && ((new Object() {
 			// The output slot is accepted when its count is 0 or it already holds a matching
-			// mcreator_titanIngot.block. That OR is grouped on its own, so it never short-circuits
-			// the ore and fuel checks. A missing inventory reads as count 0.
+			// mcreator_titanIngot.block below its maximum stack size. That OR is grouped on its
+			// own, so it never short-circuits the ore and fuel checks. A missing inventory reads
+			// as count 0.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -135,7 +136,7 @@ public class mcreator_blastTitaniumProc extends dovahcraft.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(mcreator_titanIngot.block, (int) (1))).func_77960_j())))) {
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(mcreator_titanIngot.block, (int) (1))).func_77960_j() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < (new ItemStack(mcreator_titanIngot.block, (int) (1))).func_77976_d())))) {
 			// Fuel is not used up on every smelt. Math.random() lies in [0, 1), so this passes
 			// about 15% of the time, which averages one fuel item per roughly 6.7 ore.
 			if (Math.random() <= 0.15) {
@@ -258,7 +259,7 @@ public class mcreator_blastTitaniumProc extends dovahcraft.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(mcreator_titanIngot.block, (int) (1))).func_77960_j())))) {
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(mcreator_titanIngot.block, (int) (1))).func_77960_j() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < (new ItemStack(mcreator_titanIngot.block, (int) (1))).func_77976_d())))) {
 			// This branch runs only when the first one did not, so its fuel item is
 			// Blocks.field_150402_ci rather than Items.field_151044_h. Its fuel is taken about 5%
 			// of the time, roughly one per 20 ore. The ore, XP and output steps are the same as in
