@@ -43,6 +43,13 @@ public class mcreator_blastTungstenProc extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A full output stack in slot 2 leaves no room for another ingot, so neither recipe runs.
+		TileEntity outInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		if (outInv instanceof TileEntityLockableLoot) {
+			ItemStack outStack = ((TileEntityLockableLoot) outInv).func_70301_a(2);
+			if (outStack != null && outStack.func_190916_E() >= outStack.func_77976_d())
+				return;
+		}
 		// Test for the first branch. Slot 0 must match mcreator_tungOre.block and slot 1 must
 		// match Items.field_151044_h. Slot 2 must be empty or already hold
 		// mcreator_tungIngot.block. Each slot must agree on both the func_77973_b result, compared
