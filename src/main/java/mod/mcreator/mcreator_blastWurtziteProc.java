@@ -46,6 +46,13 @@ public class mcreator_blastWurtziteProc extends dovahcraft.ModElement {
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A full output stack leaves no room for another ingot, so nothing is smelted.
+		TileEntity outInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		if (outInv instanceof TileEntityLockableLoot) {
+			ItemStack outStack = ((TileEntityLockableLoot) outInv).func_70301_a(2);
+			if (outStack != null && outStack.func_190916_E() >= outStack.func_77976_d())
+				return;
+		}
 		// Slot 0: ore, slot 1: fuel, slot 2: output (empty or already holding ingots)
 		if ((new ItemStack((new Object() {
 			// Returns null when the block has no TileEntityLockableLoot or the slot stack is null.
