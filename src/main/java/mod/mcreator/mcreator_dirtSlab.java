@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Half-height dirt slab; mcreator_dirtSlabRec makes six from two coarse dirt and one dirt. It has
+ * Half-height dirt slab; mcreator_dirtSlabRec makes six from three dirt in a row. It has
  * the strength of dirt and is dug with a shovel.
  */
 public class mcreator_dirtSlab extends dovahcraft.ModElement {
