@@ -8,5 +8,7 @@ public interface ICommand {
 
 	String func_71518_a(ICommandSender sender);
 
+	boolean func_184882_a(MinecraftServer server, ICommandSender sender);
+
 	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
 }

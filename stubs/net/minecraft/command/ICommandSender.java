@@ -14,6 +14,11 @@ public interface ICommandSender {
 
 	World func_130014_f_();
 
+	/** The server console may run every command. */
+	default boolean func_70003_b(int permLevel, String commandName) {
+		return true;
+	}
+
 	default BlockPos func_180425_c() {
 		return BlockPos.field_177992_a;
 	}

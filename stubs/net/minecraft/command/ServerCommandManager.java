@@ -28,7 +28,7 @@ public class ServerCommandManager implements ICommandManager {
 		executedCommands.add(rawCommand);
 		String[] words = (rawCommand.startsWith("/") ? rawCommand.substring(1) : rawCommand).split(" ");
 		ICommand command = commands.get(words[0]);
-		if (command == null)
+		if (command == null || !command.func_184882_a(server, sender))
 			return 0;
 		try {
 			command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));

@@ -36,6 +36,11 @@ public class mcreator_enchcry extends dovahcraft.ModElement {
 			return 0;
 		}
 
+		@Override
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+
 		/**
 		 * Only an entity sender has a body for the procedure, so the server console runs nothing.
 		 * The position is the block the sender stands in.

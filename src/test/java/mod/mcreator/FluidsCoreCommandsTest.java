@@ -127,6 +127,16 @@ public class FluidsCoreCommandsTest {
 		assertTrue(player.func_70644_a(MobEffects.field_188423_x));
 	}
 
+	/** A player who is no operator may run /enchcry, but not /konami. */
+	@Test
+	void enchcryIsOpenToEveryPlayerAndKonamiToOperatorsOnly() {
+		player.opLevel = 0;
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_enchCrystal.block, 2));
+		assertEquals(1, run("enchcry"));
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		assertEquals(0, run("konami"));
+	}
+
 	@Test
 	void enchcryWithoutACrystalDoesNothing() {
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_cobaltIngot.block, 2));

@@ -6,6 +6,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
 	private PlayerAdvancements field_192042_bX;
+	/** The player's operator level, as the server's operator list holds it; 0 for a player who is none. */
+	public int opLevel = 4;
 
 	public EntityPlayerMP(World world) {
 		super(world);
@@ -16,5 +18,11 @@ public class EntityPlayerMP extends EntityPlayer {
 		if (field_192042_bX == null)
 			field_192042_bX = new PlayerAdvancements(field_70170_p.func_73046_m());
 		return field_192042_bX;
+	}
+
+	/** A player who is no operator may run no command that leaves the permission check to its level. */
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return opLevel > 0 && opLevel >= permLevel;
 	}
 }
