@@ -8,6 +8,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
@@ -56,6 +58,19 @@ public class mcreator_materialReducer extends dovahcraft.ModElement {
 		}
 	}
 
+	/**
+	 * Whether a reducer procedure may add one result to the slot: it is empty, or holds the same
+	 * item and metadata below the item's stack size.
+	 */
+	public static boolean hasRoom(World world, BlockPos pos, int slot, ItemStack result) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
+		return stack.func_190926_b() || stack.func_77973_b() == result.func_77973_b() && stack.func_77960_j() == result.func_77960_j()
+				&& stack.func_190916_E() < stack.func_77976_d();
+	}
+
 	public static class BlockCustom extends Block implements ITileEntityProvider {
 		public BlockCustom() {
 			super(Material.field_151575_d);
@@ -102,6 +117,26 @@ public class mcreator_materialReducer extends dovahcraft.ModElement {
 
 		protected NonNullList<ItemStack> func_190576_q() {
 			return stacks;
+		}
+
+		public boolean func_191420_l() {
+			for (ItemStack itemstack : this.stacks)
+				if (!itemstack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+			return new mcreator_materialReducerGui.GuiContainerMod(func_145831_w(), func_174877_v().func_177958_n(), func_174877_v().func_177956_o(), func_174877_v().func_177952_p(),
+					playerIn);
+		}
+
+		public String func_174875_k() {
+			return "dovahcraft:materialreducer";
 		}
 
 		/** Loads the slots saved with the world; a slot that was saved empty stays empty. */
