@@ -50,6 +50,11 @@ public class mcreator_reducerAdamantite extends dovahcraft.ModElement {
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
+        // The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+        // own output with room for one more.
+        if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+                || !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_adamantiteIngot.block)))
+            return;
         // Slot 0 must hold one of the five adamantite tools, and slot 1 must hold the gear. The ||
         // chain stops at the first tool that matches, and each test reads the inventory again.
         if ((((new ItemStack(new Object() {
@@ -235,8 +240,8 @@ public class mcreator_reducerAdamantite extends dovahcraft.ModElement {
                 }
             }
             {
-                // Slot 3 is overwritten the same way with adamantite ingots. Whatever item was
-                // there before is replaced, but its count is kept as the base.
+                // Slot 3 is overwritten the same way with adamantite ingots. It holds nothing or
+                // adamantite ingots here (see the check at the top), and its count is the base.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ((TileEntityLockableLoot) inv)
