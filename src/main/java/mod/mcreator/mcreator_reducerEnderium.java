@@ -43,6 +43,11 @@ public class mcreator_reducerEnderium extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_enderiumIngot.block)))
+			return;
 		// Slot 0 must hold an end tool and slot 1 a gear
 		if ((((new ItemStack((new Object() {
 			// Returns only the Item in the slot, or null when no lockable-loot tile entity is at
@@ -207,8 +212,8 @@ public class mcreator_reducerEnderium extends dovahcraft.ModElement {
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				// Slot 2 is replaced by a new stack sized from the count of whatever stack is
-				// there now, so a different item in that slot is overwritten. The size is
+				// Slot 2 is replaced by a new stack sized from the count of the stack there now,
+				// which is nothing or sticks (see the check at the top). The size is
 				// (int)(count + r1 + r2) with r1 and r2 in [0, 1), so the bonus is 0 or 1, each
 				// about half the time. For example, count 3 with draws 0.2 and 0.5 gives (int) 3.7
 				// = 3.
