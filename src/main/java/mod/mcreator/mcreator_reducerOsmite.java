@@ -41,6 +41,11 @@ public class mcreator_reducerOsmite extends dovahcraft.ModElement {
          int z = (Integer)dependencies.get("z");
          // The anonymous helper classes capture world, so it has to remain effectively final.
          World world = (World)dependencies.get("world");
+         // The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+         // own output with room for one more.
+         if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+               || !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_osIngot.block)))
+            return;
          // Slot 0 must equal mcreator_osSword, mcreator_osPick, mcreator_oSAxe, mcreator_osShovel
          // or mcreator_osHoe, compared by func_77973_b and func_77960_j. Slot 1 must equal the
          // gear. The parentheses around the five alternatives make the gear test apply to every
@@ -229,7 +234,7 @@ public class mcreator_reducerOsmite extends dovahcraft.ModElement {
             }
 
             // Slot 3 becomes mcreator_osIngot with its previous count plus an independent 0 or 1.
-            // Any other item in that slot is replaced.
+            // It holds nothing or mcreator_osIngot here (see the check at the top).
             tile = world.func_175625_s(new BlockPos(x, y, z));
             if (tile != null && tile instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)tile).func_70299_a(3, new ItemStack(mcreator_osIngot.block, (int)(new Object() {
