@@ -48,6 +48,11 @@ public class mcreator_reducerRuby extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_ruby.block)))
+			return;
 		// A ruby tool in slot 0 plus a gear in slot 1 are ground into sticks (slot 2) and rubies (slot 3)
 		if ((((new ItemStack(new Object() {
 			// Returns the item in the given slot, or null when there is no tile entity there or it
@@ -206,7 +211,7 @@ public class mcreator_reducerRuby extends dovahcraft.ModElement {
 				// The count becomes the current slot 2 count plus two Math.random() values,
 				// truncated to int. The sum is in [0, 2), so the gain is 0 or 1, each half the
 				// time. For example, 3 sticks and a sum of 0.8 give (int) 3.8 = 3. The slot
-				// becomes sticks whatever item was there, keeping its count.
+				// is empty or holds sticks (see the check at the top) and keeps its count.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(Items.field_151055_y, (int) ((new Object() {
