@@ -52,6 +52,11 @@ public class mcreator_reducerStone extends dovahcraft.ModElement {
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
+        // The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+        // own output with room for one more.
+        if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+                || !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150347_e)))
+            return;
         // slot 0 must hold one of the accepted tools and slot 1 a gear
         if ((new ItemStack(new Object() {
             // getItem looks up the block entity at pos on every call and returns null if there is
@@ -230,8 +235,8 @@ public class mcreator_reducerStone extends dovahcraft.ModElement {
                 // count plus the truncated sum of two Math.random() values. Each value is in
                 // [0,1), so the sum is in [0,2) and truncation adds 0 or 1, each with probability
                 // one half. Example: a count of 5 with 0.7 + 0.6 gives (int) 6.3 = 6, and with 0.2
-                // + 0.3 gives (int) 5.5 = 5. The count is read from whatever is in slot 2,
-                // whatever its item, and no upper bound is applied here.
+                // + 0.3 gives (int) 5.5 = 5. Slot 2 is empty or holds sticks below their stack
+                // size here (see the check at the top), so the new count stays within it.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151055_y, (int) ((new Object() {
