@@ -47,6 +47,11 @@ public class mcreator_reducerVibranium extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_vibranIngot.block)))
+			return;
 		// Slot 0 must match sword, pick, axe, shovel or hoe, and slot 1 must match the gear. Each
 		// match tests the Item and then func_77960_j on two freshly built one-item stacks. The
 		// stack actually sitting in the slot contributes only its Item.
