@@ -40,6 +40,11 @@ public class mcreator_reducerWurtzite extends dovahcraft.ModElement {
          int y = (Integer)dependencies.get("y");
          int z = (Integer)dependencies.get("z");
          World world = (World)dependencies.get("world");
+         // The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+         // own output with room for one more.
+         if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+               || !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_wurtzIngot.block)))
+            return;
          // Slot 0 must equal mcreator_wurtzSword, wurtzPick, wurtzAxe, wurtzShovel or wurtzHoe,
          // and slot 1 must equal mcreator_gear.block. Both the item and its func_77960_j value are
          // compared against a new one-item stack. The parentheses group the five alternatives, and
