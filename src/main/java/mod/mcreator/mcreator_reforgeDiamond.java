@@ -48,6 +48,11 @@ public class mcreator_reforgeDiamond extends dovahcraft.ModElement {
         int y = ((Integer) dependencies.get("y")).intValue();
         int z = ((Integer) dependencies.get("z")).intValue();
         World world = (World) dependencies.get("world");
+        // The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+        // is forged until slot 2 is emptied.
+        TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+        if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+            return;
         // Each tier: two equal swords in slots 0 and 1 forge the next tier into slot 2
         if (new ItemStack(new Object() {
             // Each anonymous helper looks up the block entity at pos again on every call. When
