@@ -46,6 +46,11 @@ public class mcreator_reforgeDiamondAxe extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 		// Items are compared by reference, so only the item type in each slot counts. Count and
 		// any per-stack data on the inputs are ignored.
 		if (new ItemStack(new Object() {
@@ -105,9 +110,7 @@ public class mcreator_reforgeDiamondAxe extends dovahcraft.ModElement {
 						}.getItem(new BlockPos(x, y, z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(
 								mcreator_diamondAxeOne.block, (int) (1)).func_77973_b())) {
 			{
-				// The output is written before the inputs are taken. Writing a new one-item stack
-				// replaces whatever was in slot 2 rather than adding to it. If slot 2 already held
-				// one of this tier, the result is still a single item.
+				// The output is written before the inputs are taken, into the empty slot 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
