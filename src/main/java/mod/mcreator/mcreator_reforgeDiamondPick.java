@@ -49,6 +49,11 @@ public class mcreator_reforgeDiamondPick extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 		// Slots 0 and 1 hold the input pickaxes, slot 2 receives the reforged result
 		if ((new ItemStack((new Object() {
 			// Returns null when no TileEntityLockableLoot is at pos. A null never equals the
