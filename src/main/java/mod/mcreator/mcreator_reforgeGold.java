@@ -48,6 +48,11 @@ public class mcreator_reforgeGold extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 		// Each condition needs three things at once: slots 0 and 1 both hold the tier's input, and
 		// slot 2 is empty or already holds that tier's output. The && and || short-circuit, so
 		// later slot reads are skipped once a test fails.
