@@ -48,6 +48,11 @@ public class mcreator_reforgeGoldAxe extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 		// Each tier: two matching axes in slots 0 and 1 forge the next tier into slot 2
 		if (new ItemStack((new Object() {
 			// Looks up the tile entity anew on every call, so each check sees the inventory as it
@@ -88,9 +93,8 @@ public class mcreator_reforgeGoldAxe extends dovahcraft.ModElement {
 					}
 				}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
 						|| new ItemStack((new Object() {
-							// The output slot may also already hold this tier's result. The write
-							// below passes a new stack of count 1, and nothing here adds the count
-							// slot 2 already held to it.
+							// The output slot may also already hold this tier's result, but then
+							// the check at the top has already ended the procedure.
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
