@@ -43,6 +43,11 @@ public class mcreator_reforgeIron extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 		// Tier 1: the vanilla item Items.field_151040_l in both slots 0 and 1 yields one
 		// mcreator_ironSwordOne. Items are compared by reference, which relies on each registered
 		// Item being a single shared instance. Input stack counts are not checked, so one item per
@@ -101,8 +106,8 @@ public class mcreator_reforgeIron extends dovahcraft.ModElement {
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77973_b() == new ItemStack(mcreator_ironSwordOne.block, (int) (1)).func_77973_b())))))) {
 			{
-				// The output is written before the inputs are consumed. Slot 2 is replaced with a
-				// new stack of one item rather than having its count increased.
+				// The output is written before the inputs are consumed. Slot 2, empty here, gets a
+				// new stack of one item.
 				TileEntity inv;
 				// Every step looks up the tile entity again and does nothing if it is missing or
 				// of another type.

@@ -69,6 +69,11 @@ public class ReforgeTableTest {
 		table = reforge(6, Items.field_151040_l, Items.field_151040_l, new ItemStack(Items.field_151055_y));
 		assertEquals(1, table.func_70301_a(0).func_190916_E());
 		assertSame(Items.field_151055_y, table.func_70301_a(2).func_77973_b());
+		// A forged sword left in slot 2 is kept: the pair waits until it is taken out.
+		table = reforge(14, Items.field_151040_l, Items.field_151040_l, new ItemStack(mcreator_ironSwordOne.block));
+		assertEquals(1, table.func_70301_a(0).func_190916_E());
+		assertEquals(1, table.func_70301_a(1).func_190916_E());
+		assertEquals(1, table.func_70301_a(2).func_190916_E());
 	}
 
 	@Test
