@@ -72,6 +72,11 @@ public class mcreator_reforgeIronAxe extends dovahcraft.ModElement {
 
 		// The anonymous classes below capture world, so it must stay effectively final.
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 
 		// Five separate tier checks follow, not an else chain, yet at most one can fire per call.
 		// Each check needs slots 0 and 1 to hold one exact item. Firing only shrinks those two
