@@ -68,6 +68,11 @@ public class mcreator_reforgeIronPick extends dovahcraft.ModElement {
 		int z = (int) dependencies.get("z");
 
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 
 		// Two iron pickaxes in slots 0 and 1, output slot 2 empty or already holding the result
 		if (((((new ItemStack(new Object() {
