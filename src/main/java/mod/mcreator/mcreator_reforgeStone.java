@@ -46,6 +46,11 @@ public class mcreator_reforgeStone extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 		// The tier checks are separate ifs, not else-if. At most one fires per call, because each
 		// needs slots 0 and 1 to hold that same tier. Taking one from each slot leaves them
 		// holding that item or nothing, never the next tier. This first one turns a pair of the
@@ -111,8 +116,7 @@ public class mcreator_reforgeStone extends dovahcraft.ModElement {
 						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_stoneSwordOne.block, (int) (1))
 								.func_77973_b()))) {
 			{
-				// Slot 2 receives a new stack of count 1 built from the target item. The count
-				// already in slot 2 is not read when building it.
+				// Slot 2, empty here, receives a new stack of count 1 built from the target item.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_stoneSwordOne.block, (int) (1)));
