@@ -47,6 +47,11 @@ public class mcreator_reforgeStoneAxe extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 		// Two axes of the same tier in slots 0 and 1 become one axe of the next tier in slot 2
 		{
 			// Items are compared with ==, that is by the identity of the Item object. Stack count,
@@ -103,8 +108,7 @@ public class mcreator_reforgeStoneAxe extends dovahcraft.ModElement {
 							(mcreator_stoneAxeOne.block), (int) (1)).func_77973_b()))) {
 				{
 					// Slot 2 is written before the inputs are reduced. It is set to a fresh stack
-					// of exactly 1, not increased, so an output already sitting there ends at a
-					// count of 1 as well.
+					// of exactly 1.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack((mcreator_stoneAxeOne.block), (int) (1)));
