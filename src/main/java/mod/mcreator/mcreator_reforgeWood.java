@@ -47,6 +47,11 @@ public class mcreator_reforgeWood extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 
 		// Step from the base item to woodenSwordOne. The slot 2 test sits in its own parentheses,
 		// so the || only chooses between "slot 2 amount is 0" and "slot 2 holds woodenSwordOne".
@@ -106,8 +111,7 @@ public class mcreator_reforgeWood extends dovahcraft.ModElement {
 				// Each action below fetches the block entity again and does nothing if it is not a
 				// TileEntityLockableLoot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				// Slot 2 gets a new one-item stack whether it was empty or already held this tier,
-				// so its amount stays at one and does not grow on repeated runs.
+				// Slot 2 is empty here (see the check at the top) and gets a new one-item stack.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new ItemStack(mcreator_woodenSwordOne.block, (int) (1))));
 			}
