@@ -44,6 +44,11 @@ public class mcreator_reforgeWoodAxe extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 		// Wrapping each looked-up Item in a new ItemStack and reading it back reduces the test to
 		// comparing Item references. This works because items are registered as single shared
 		// instances.
