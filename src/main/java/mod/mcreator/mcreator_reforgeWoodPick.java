@@ -54,6 +54,11 @@ public class mcreator_reforgeWoodPick extends dovahcraft.ModElement {
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
+        // The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+        // is forged until slot 2 is emptied.
+        TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+        if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+            return;
 
         // Base to tier One. Slots 0 and 1 must both hold the Items.field_151039_o item. Slot 2
         // must be empty or already hold a woodPickaxeOne. Items are compared by Item reference
@@ -98,9 +103,7 @@ public class mcreator_reforgeWoodPick extends dovahcraft.ModElement {
                 return 0;
             }
         }.getAmount(new BlockPos(x, y, z), (int) (2)) == 0 || new ItemStack(new Object() {
-            // Slot 2 may already hold the result, so the upgrade can be repeated while the output
-            // is left in place. Anything else in slot 2, such as a different tier, blocks the
-            // upgrade.
+            // Anything in slot 2, such as a different tier, blocks the upgrade.
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
