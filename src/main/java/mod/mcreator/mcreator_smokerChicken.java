@@ -38,6 +38,13 @@ public class mcreator_smokerChicken extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// Nothing is smoked while the output slot already holds a full stack.
+		TileEntity outInv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+		if (outInv instanceof TileEntityLockableLoot) {
+			ItemStack outStack = ((TileEntityLockableLoot) outInv).func_70301_a(2);
+			if (outStack != null && outStack.func_190916_E() > 0 && outStack.func_190916_E() >= outStack.func_77976_d())
+				return;
+		}
 		// Raw chicken in slot 0 and coal in slot 1, slot 2 empty or holding cooked chicken
 		if (new ItemStack(new Object() {
 			// This returns the item in a slot, or null when no TileEntityLockableLoot is at the
@@ -141,8 +148,8 @@ public class mcreator_smokerChicken extends dovahcraft.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				// Slot 2 is replaced with a new output stack one larger than before. For example,
-				// 3 becomes 4, or 0 becomes 1 when the slot was empty. The count is not capped
-				// here.
+				// 3 becomes 4, or 0 becomes 1 when the slot was empty. The check at the top keeps
+				// it within the stack size.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151077_bg, (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
