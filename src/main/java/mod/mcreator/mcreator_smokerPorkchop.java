@@ -16,6 +16,16 @@ import net.minecraft.world.World;
  * fuel from slot 1 only on a random roll. At most one item is converted per call.
  */
 public class mcreator_smokerPorkchop extends dovahcraft.ModElement {
+	private static boolean outputHasRoom(World world, BlockPos pos) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			if (stack != null)
+				return stack.func_190916_E() < stack.func_77976_d();
+		}
+		return true;
+	}
+
 	/**
 	 * Needs "x", "y", "z" and "world" in the map. A missing key or null value logs one message and
 	 * returns before any slot is touched, and only the first missing key is reported.
@@ -128,7 +138,7 @@ public class mcreator_smokerPorkchop extends dovahcraft.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2)), (int) (1)).func_77960_j()) == (new ItemStack(Items.field_151157_am, (int) (1)).func_77960_j()))) {
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2)), (int) (1)).func_77960_j()) == (new ItemStack(Items.field_151157_am, (int) (1)).func_77960_j())) && outputHasRoom(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// The fuel is used up only some of the time
 			if (Math.random() <= 0.15) {
 				{
@@ -244,7 +254,7 @@ public class mcreator_smokerPorkchop extends dovahcraft.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2)), (int) (1)).func_77960_j()) == (new ItemStack(Items.field_151157_am, (int) (1)).func_77960_j()))) {
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 2)), (int) (1)).func_77960_j()) == (new ItemStack(Items.field_151157_am, (int) (1)).func_77960_j())) && outputHasRoom(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// About 5% of matching calls burn the coal block, so one block lasts about 1 / 0.05 =
 			// 20 cooks on average, against about 6.7 for coal.
 			if (Math.random() <= 0.05) {
