@@ -84,6 +84,8 @@ public class mcreator_smokerRabbit extends dovahcraft.ModElement {
 						return null;
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j()) == new ItemStack(Items.field_179559_bp, (int) (1)).func_77960_j()))))))) {
+			if (outputFull(world, x, y, z))
+				return;
 			// With Math.random() in [0, 1), this passes about 15% of the time. On average, slot 1
 			// is touched once per 6 to 7 successful runs.
 			if ((Math.random() <= 0.15)) {
@@ -104,8 +106,8 @@ public class mcreator_smokerRabbit extends dovahcraft.ModElement {
 			}
 			{
 				// Slot 2 becomes a new field_179559_bp stack of the old amount plus one; for
-				// example, 5 becomes 6 and empty becomes 1. Nothing but the count is kept, and no
-				// maximum is checked.
+				// example, 5 becomes 6 and empty becomes 1. Nothing but the count is kept, and a
+				// full slot 2 stops the run before any slot is touched.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _tileEntity).func_70299_a((int) (2), new ItemStack(Items.field_179559_bp, (int) ((new Object() {
@@ -169,6 +171,8 @@ public class mcreator_smokerRabbit extends dovahcraft.ModElement {
 						return null;
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j()) == new ItemStack(Items.field_179559_bp, (int) (1)).func_77960_j()))))))) {
+			if (outputFull(world, x, y, z))
+				return;
 			// A 5% roll makes slot 1 change about once per 20 successful runs, a third of the
 			// first branch's rate.
 			if ((Math.random() <= 0.05)) {
@@ -202,6 +206,15 @@ public class mcreator_smokerRabbit extends dovahcraft.ModElement {
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
 			}
 		}
+	}
+
+	private static boolean outputFull(World world, int x, int y, int z) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			return stack != null && stack.func_190916_E() >= Math.min(stack.func_77976_d(), ((TileEntityLockableLoot) inv).func_70297_j_());
+		}
+		return false;
 	}
 
 }
