@@ -146,7 +146,19 @@ public class mcreator_smokerSteak extends dovahcraft.ModElement {
 													}
 												}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)))
 														.func_77960_j() == new ItemStack(Items.field_151083_be, (int) (1))
-																.func_77960_j()))))))))) {
+																.func_77960_j()))))))))
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null) {
+														return stack.func_190916_E();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < new ItemStack(Items.field_151083_be, (int) (1)).func_77976_d()) {
 			// Math.random() returns a value in [0, 1), so slot 1 is touched on about 15 of every
 			// 100 runs. In other runs the fuel is left as it is.
 			if (Math.random() <= 0.15) {
@@ -272,7 +284,19 @@ public class mcreator_smokerSteak extends dovahcraft.ModElement {
 													}
 												}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)))
 														.func_77960_j() == new ItemStack(Items.field_151083_be, (int) (1))
-																.func_77960_j()))))))))) {
+																.func_77960_j()))))))))
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null) {
+														return stack.func_190916_E();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < new ItemStack(Items.field_151083_be, (int) (1)).func_77976_d()) {
 			// This second branch is only tried when the first fails. It needs slot 1 to hold
 			// Blocks.field_150402_ci instead, and touches slot 1 on about 5 of every 100 runs.
 			// Everything else matches the first branch.
