@@ -19,10 +19,31 @@ import net.minecraft.world.World;
 
 /**
  * Holds one static procedure. It checks the six slots of the container at a single block position
- * against four fixed recipes. On a match it calls func_70298_a on slots 0 to 4, writes a new
- * result stack into slot 5, plays two sounds and may fire an advancement.
+ * against four fixed recipes. On a match it calls func_70298_a on slots 0 to 4, adds the result
+ * to slot 5, plays two sounds and may fire an advancement.
  */
 public class mcreator_transmorgCraft extends dovahcraft.ModElement {
+	private static boolean outputEmpty(World world, int x, int y, int z) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		return !(inv instanceof TileEntityLockableLoot) || ((TileEntityLockableLoot) inv).func_70301_a(5).func_190926_b();
+	}
+
+	/** A result already in slot 5 takes one more only below its stack size; a sword or totem takes none. */
+	private static boolean outputBelowMax(World world, int x, int y, int z) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack out = ((TileEntityLockableLoot) inv).func_70301_a(5);
+		return out.func_190916_E() < out.func_77976_d();
+	}
+
+	private static void putResult(TileEntityLockableLoot inv, ItemStack result) {
+		ItemStack out = inv.func_70301_a(5);
+		if (!out.func_190926_b() && out.func_77973_b() == result.func_77973_b() && out.func_77960_j() == result.func_77960_j())
+			result.func_190917_f(out.func_190916_E());
+		inv.func_70299_a(5, result);
+	}
+
 	/**
 	 * The dependencies map must hold "entity", "x", "y", "z" and "world". "x", "y" and "z" must be
 	 * boxed Integers, because the (int) casts below unbox them and throw ClassCastException for
@@ -185,7 +206,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (4))), (int) (1)).func_77960_j() == new ItemStack(Items.field_151061_bv, (int) (1)).func_77960_j()
-				|| new ItemStack((new Object() {
+				&& (outputEmpty(world, x, y, z) || new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -208,7 +229,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (5))), (int) (1)).func_77960_j() == new ItemStack(mcreator_enderSword.block, (int) (1))
-				.func_77960_j()) {
+				.func_77960_j() && outputBelowMax(world, x, y, z))) {
 			{
 				// This is the match for the first recipe. Slot 0 must hold
 				// mcreator_obsidiumSword.block and slots 1 to 4 must each hold
@@ -243,12 +264,11 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 			}
 			{
-				// Slot 5 is written only after slots 0 to 4 have been handled. The result stack is
-				// built fresh with count 1 on each run, so it is never the same object as the
-				// template used in the check.
+				// Slot 5 is written only after slots 0 to 4 have been handled: the result joins
+				// the stack already there, if any.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(mcreator_enderSword.block, (int) (1)));
+					putResult((TileEntityLockableLoot) inv, new ItemStack(mcreator_enderSword.block, (int) (1)));
 			}
 			// Both sounds play at the block's integer corner, with no 0.5 offset to the centre.
 			// They use SoundCategory.NEUTRAL at volume 1, and their pitches of 1.25 and 0.85 set
@@ -380,7 +400,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (4))), (int) (1)).func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77960_j()
-				|| new ItemStack((new Object() {
+				&& (outputEmpty(world, x, y, z) || new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -403,7 +423,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (5))), (int) (1)).func_77960_j() == new ItemStack(mcreator_lifeTotem.block, (int) (1))
-				.func_77960_j()) {
+				.func_77960_j() && outputBelowMax(world, x, y, z))) {
 			{
 				// These are the same slot steps, sounds and advancement as the first recipe, with
 				// mcreator_lifeTotem.block written into slot 5.
@@ -434,7 +454,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(mcreator_lifeTotem.block, (int) (1)));
+					putResult((TileEntityLockableLoot) inv, new ItemStack(mcreator_lifeTotem.block, (int) (1)));
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL,
@@ -560,7 +580,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (4))), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77960_j()
-				|| new ItemStack((new Object() {
+				&& (outputEmpty(world, x, y, z) || new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -583,7 +603,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (5))), (int) (1)).func_77960_j() == new ItemStack(mcreator_chemheat.block, (int) (1))
-				.func_77960_j()) {
+				.func_77960_j() && outputBelowMax(world, x, y, z))) {
 			{
 				// These are the same slot steps, sounds and advancement as above, with
 				// mcreator_chemheat.block written into slot 5.
@@ -614,7 +634,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(mcreator_chemheat.block, (int) (1)));
+					putResult((TileEntityLockableLoot) inv, new ItemStack(mcreator_chemheat.block, (int) (1)));
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL,
@@ -738,7 +758,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (4))), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150379_bu, (int) (1)).func_77960_j()
-				|| new ItemStack((new Object() {
+				&& (outputEmpty(world, x, y, z) || new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -761,7 +781,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (5))), (int) (1)).func_77960_j() == new ItemStack(mcreator_glowObsidian.block, (int) (1))
-				.func_77960_j()) {
+				.func_77960_j() && outputBelowMax(world, x, y, z))) {
 			{
 				// These are the same slot steps, sounds and advancement as above, with
 				// mcreator_glowObsidian.block written into slot 5.
@@ -792,7 +812,7 @@ public class mcreator_transmorgCraft extends dovahcraft.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(mcreator_glowObsidian.block, (int) (1)));
+					putResult((TileEntityLockableLoot) inv, new ItemStack(mcreator_glowObsidian.block, (int) (1)));
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL,

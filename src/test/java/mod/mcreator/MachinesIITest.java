@@ -143,6 +143,13 @@ public class MachinesIITest {
 		for (int i = 1; i <= 4; i++)
 			assertEquals(1, machine.func_70301_a(i).func_190916_E());
 		assertTrue(granted(player));
+		// While the sword stays in slot 5 nothing more is made, with or without a new core.
+		((mcreator_transmogrifierGui.GuiWindow) Minecraft.func_71410_x().field_71462_r).func_146284_a(BUTTON);
+		machine.func_70299_a(0, new ItemStack(mcreator_obsidiumSword.block));
+		((mcreator_transmogrifierGui.GuiWindow) Minecraft.func_71410_x().field_71462_r).func_146284_a(BUTTON);
+		assertEquals(1, machine.func_70301_a(1).func_190916_E());
+		assertEquals(1, machine.func_70301_a(5).func_190916_E());
+		assertFalse(machine.func_70301_a(0).func_190926_b());
 	}
 
 	@Test
