@@ -8,10 +8,6 @@ import net.minecraft.util.NonNullList;
 public abstract class TileEntityLockableLoot extends TileEntityLockable {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
-	public int func_70297_j_() {
-		return 64;
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return func_190576_q().get(index);
 	}
