@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
-		super(damage, speed, material, null);
+		super(0.0F, speed, material, null);
+		this.field_77865_bY = damage;
 	}
 }
