@@ -39,6 +39,11 @@ public class mcreator_reforgeStonePick extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The reforged tools do not stack: a tool left in slot 2 would be overwritten, so nothing
+		// is forged until slot 2 is emptied.
+		TileEntity table = world.func_175625_s(new BlockPos(x, y, z));
+		if (table instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) table).func_70301_a(2).func_190926_b())
+			return;
 		// Tier 1: slots 0 and 1 must both hold Items.field_151050_s, and slot 2 must be empty or
 		// hold mcreator_stonePickaxeOne. Items are compared only by identity with ==, so the stack
 		// counts in slots 0 and 1 are never checked.
@@ -89,9 +94,7 @@ public class mcreator_reforgeStonePick extends dovahcraft.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77973_b() == new ItemStack(mcreator_stonePickaxeOne.block, (int) (1)).func_77973_b()))) {
-			// Slot 2 always gets a fresh one-item stack rather than a larger count. For example,
-			// slots 0 and 1 hold 3 and 2 and slot 2 holds one mcreator_stonePickaxeOne. Afterwards
-			// slots 0 and 1 hold 2 and 1, and slot 2 still holds one.
+			// Slot 2 is empty here (see the check at the top) and gets a fresh one-item stack.
 			TileEntity tile = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 			if (tile != null && tile instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) tile).func_70299_a((int) 2, new ItemStack(mcreator_stonePickaxeOne.block, (int) (1)));
