@@ -139,7 +139,19 @@ public class mcreator_blastCobaltProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								(mcreator_cobaltShard.block), (int) (1)).func_77960_j()))) {
+								(mcreator_cobaltShard.block), (int) (1)).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(
+						(mcreator_cobaltShard.block), (int) (1)).func_77976_d())) {
 			// Math.random() is in [0, 1), so this runs about 15% of the time. Slot 1 is only
 			// reduced on that roll and is kept in the other 85% of runs.
 			if (Math.random() <= 0.15) {
@@ -265,7 +277,19 @@ public class mcreator_blastCobaltProc extends dovahcraft.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								(mcreator_cobaltShard.block), (int) (1)).func_77960_j()))) {
+								(mcreator_cobaltShard.block), (int) (1)).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(
+						(mcreator_cobaltShard.block), (int) (1)).func_77976_d())) {
 			// Here slot 1 is reduced only about 5% of the time, compared with 15% in the first
 			// branch. The rest of the steps match the first branch.
 			if (Math.random() <= 0.05) {

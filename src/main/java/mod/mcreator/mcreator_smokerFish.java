@@ -144,7 +144,19 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77960_j())))))) {
+										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77960_j())))))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77976_d())) {
 			// Math.random() returns a value in [0, 1), so this passes about 15 percent of the
 			// time. Only then is func_70298_a called on slot 1 with 1; otherwise slot 1 is left as
 			// it is.
@@ -275,7 +287,19 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77960_j())))))) {
+												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77960_j())))))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -388,7 +412,19 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77960_j())))))) {
+												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77960_j())))))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77976_d())) {
 			// Passes about 15 percent of the time, as in the first branch.
 			if (Math.random() <= 0.15) {
 				{
@@ -511,7 +547,19 @@ public class mcreator_smokerFish extends dovahcraft.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77960_j())))))) {
+												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77960_j())))))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))).func_77976_d())) {
 			// Math.random() <= 0.05 passes about 5 percent of the time.
 			if (Math.random() <= 0.05) {
 				{

@@ -84,7 +84,18 @@ public class mcreator_smokerPotato extends dovahcraft.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j()) == new ItemStack(Items.field_151168_bH, (int) (1)).func_77960_j()))))))) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j()) == new ItemStack(Items.field_151168_bH, (int) (1)).func_77960_j()))))))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(Items.field_151168_bH, (int) (1)).func_77976_d())) {
 			// Math.random() is in [0, 1), so this passes about 15% of the time. Slot 1 is touched
 			// only on a pass, roughly once every 6 to 7 successful runs.
 			if ((Math.random() <= 0.15)) {
@@ -106,7 +117,8 @@ public class mcreator_smokerPotato extends dovahcraft.ModElement {
 			{
 				// Slot 2 is replaced by a new stack whose count is the current amount plus one;
 				// for example, 0 becomes 1 and 12 becomes 13. Only the count carries over from the
-				// old stack, and no upper limit is checked here.
+				// old stack. The condition above only lets this run while the amount is below the
+				// max stack size of field_151168_bH, so the new count never exceeds it.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _tileEntity).func_70299_a((int) (2), new ItemStack(Items.field_151168_bH, (int) ((new Object() {
@@ -169,7 +181,18 @@ public class mcreator_smokerPotato extends dovahcraft.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j()) == new ItemStack(Items.field_151168_bH, (int) (1)).func_77960_j()))))))) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j()) == new ItemStack(Items.field_151168_bH, (int) (1)).func_77960_j()))))))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(Items.field_151168_bH, (int) (1)).func_77976_d())) {
 			// Same roll at 5%, so slot 1 is touched about once every 20 successful runs, a third
 			// as often as in the first branch.
 			if ((Math.random() <= 0.05)) {
