@@ -49,6 +49,11 @@ public class mcreator_reducerCobalt extends dovahcraft.ModElement {
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
+        // The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+        // own output with room for one more.
+        if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+                || !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_cobaltIngot.block)))
+            return;
         // The step runs only if slot 0 holds one of the five cobalt tools and slot 1 holds the
         // gear. Each comparison fetches the inventory again, and || stops at the first tool match.
         if ((((new ItemStack(new Object() {
@@ -229,8 +234,8 @@ public class mcreator_reducerCobalt extends dovahcraft.ModElement {
                 }
             }
             {
-                // Slot 3 becomes cobalt ingots by the same rule. Any previous item type there is
-                // discarded, but its count is the base.
+                // Slot 3 becomes cobalt ingots by the same rule. It holds nothing or cobalt ingots
+                // here (see the check at the top), and its count is the base.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ((TileEntityLockableLoot) inv)

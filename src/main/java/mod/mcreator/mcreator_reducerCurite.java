@@ -46,6 +46,11 @@ public class mcreator_reducerCurite extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_curiteIngot.block)))
+			return;
 		// slot 0 must hold one of the curite tools and slot 1 a gear
 		if ((((new ItemStack(((new Object() {
 			// Looks up the block entity at pos on every call. Returns null when there is none,
@@ -261,8 +266,8 @@ public class mcreator_reducerCurite extends dovahcraft.ModElement {
 				// Slot 2 is overwritten with a new stack. Its count is the slot's current count
 				// plus the truncated sum of two Math.random() values. That sum lies in [0, 2), so
 				// the bonus is only ever 0 or 1. For example, (int)(5 + 1.7) = 6 and (int)(5 +
-				// 0.4) = 5. The old count is taken whatever item the slot held, so a different
-				// item is replaced but its count is kept. Nothing here caps the count.
+				// 0.4) = 5. The slot holds nothing or sticks here, below their stack size (see the
+				// check at the top), so the new count stays within it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151055_y,

@@ -46,6 +46,11 @@ public class mcreator_reducerDiamond extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151045_i)))
+			return;
 		// slot 0 must hold one of the diamond tools and slot 1 a gear
 		if ((((new ItemStack(((new Object() {
 			// Returns the item in the given slot, or null when there is no block entity, it is not
@@ -259,9 +264,9 @@ public class mcreator_reducerDiamond extends dovahcraft.ModElement {
 			{
 				// The new count is the current count of slot 2 plus (int) of two summed
 				// Math.random() values, each in [0, 1). The sum is below 2, so the bonus is only
-				// ever 0 or 1. For example, 3 + 1.2 gives 4 and 3 + 0.9 gives 3. Whatever item sat
-				// in the slot is replaced, but its count is carried over. No upper limit is
-				// applied here.
+				// ever 0 or 1. For example, 3 + 1.2 gives 4 and 3 + 0.9 gives 3. The slot holds
+				// nothing or sticks here, below their stack size (see the check at the top), so
+				// the new count stays within it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151055_y,

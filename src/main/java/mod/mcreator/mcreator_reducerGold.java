@@ -47,6 +47,11 @@ public class mcreator_reducerGold extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151043_k)))
+			return;
 		// slot 0 holds the tool to reduce, slot 1 the gear; slots 2 and 3 receive the output
 		if ((((new ItemStack(new Object() {
 			// Returns the item in the given slot, or null when the block at pos is not a
@@ -202,8 +207,8 @@ public class mcreator_reducerGold extends dovahcraft.ModElement {
 				// The count is slot 2's current count plus two Math.random() values, truncated by
 				// the int cast. The two values sum to less than 2, so the count grows by 0 or 1,
 				// each with probability one half. For example, 3 + 0.4 + 0.7 = 4.1 gives 4, and 3
-				// + 0.2 + 0.3 = 3.5 gives 3. Only slot 2's count is read, not its item, so
-				// whatever is there becomes Items.field_151055_y with that count.
+				// + 0.2 + 0.3 = 3.5 gives 3. Slot 2 holds nothing or Items.field_151055_y here
+				// (see the check at the top), and its count is the base of the new stack.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151055_y, (int) ((new Object() {
 						// Count of the stack in the slot, or 0 when there is no

@@ -47,6 +47,11 @@ public class mcreator_reducerIron extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151042_j)))
+			return;
 		// slot 0 holds the tool to reduce, slot 1 the gear; slots 2 and 3 receive the output
 		if ((((new ItemStack(new Object() {
 			// Item in the given slot, or null when the block at pos is not a
@@ -199,9 +204,9 @@ public class mcreator_reducerIron extends dovahcraft.ModElement {
 			{
 				// The count is slot 2's count plus two Math.random() values, truncated by the int
 				// cast. The sum is under 2, so the count rises by 0 or 1 with equal chance. For
-				// example, 5 + 0.6 + 0.5 = 6.1 gives 6, and 5 + 0.1 + 0.3 = 5.4 gives 5. Slot 2's
-				// item is never checked, so any stack there is replaced by Items.field_151055_y
-				// with that count.
+				// example, 5 + 0.6 + 0.5 = 6.1 gives 6, and 5 + 0.1 + 0.3 = 5.4 gives 5. Slot 2
+				// holds nothing or Items.field_151055_y here (see the check at the top), and gets
+				// a new stack of it with that count.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151055_y, (int) ((new Object() {

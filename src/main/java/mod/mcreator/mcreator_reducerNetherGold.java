@@ -43,6 +43,11 @@ public class mcreator_reducerNetherGold extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_netherGoldIng.block)))
+			return;
 		// slot 0 must hold one of the nether gold tools and slot 1 a gear
 		if (((((new ItemStack((new Object() {
 			// Every test builds this helper again and re-reads the tile entity at the position. A
@@ -209,8 +214,8 @@ public class mcreator_reducerNetherGold extends dovahcraft.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 2 is always replaced by a new stack of Items.field_151055_y, whatever item
-				// it held before. Only the old count carries over. That count plus two
+				// Slot 2 holds nothing or Items.field_151055_y here (see the check at the top) and
+				// gets a new stack of it. Only the old count carries over. That count plus two
 				// Math.random() values (sum in [0, 2)) is truncated, so it grows by 0 or 1, each
 				// about half the time. For example, 5 + 0.7 gives 5 and 5 + 1.3 gives 6.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -234,7 +239,7 @@ public class mcreator_reducerNetherGold extends dovahcraft.ModElement {
 			}
 			{
 				// Same rule as slot 2, but for mcreator_netherGoldIng: the old count of slot 3
-				// plus 0 or 1. Any other item held there is replaced, not kept.
+				// plus 0 or 1. Slot 3 holds nothing or that item here (see the check at the top).
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (3),

@@ -42,6 +42,11 @@ public class mcreator_reducerNetherIron extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_netherIronIng.block)))
+			return;
 		// slot 0 must hold one of the nether iron tools and slot 1 a gear
 		if (((((new ItemStack((new Object() {
 			// This helper is recreated for every test and fetches the tile entity anew each time.
@@ -208,8 +213,8 @@ public class mcreator_reducerNetherIron extends dovahcraft.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 2 is always overwritten with Items.field_151055_y, discarding whatever item
-				// was there. Only its count is kept. Old count plus Math.random() + Math.random()
+				// Slot 2 is empty or holds Items.field_151055_y (see the check at the top) and is
+				// rewritten with its count kept. Old count plus Math.random() + Math.random()
 				// (a sum in [0, 2)) is truncated to an int, adding 1 about half the time. For
 				// example, 3 + 0.4 stays 3 and 3 + 1.8 becomes 4.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -232,7 +237,7 @@ public class mcreator_reducerNetherIron extends dovahcraft.ModElement {
 			}
 			{
 				// Slot 3 follows the slot 2 rule with mcreator_netherIronIng: the old count plus 0
-				// or 1. A different item already in slot 3 is replaced.
+				// or 1. Slot 3 holds nothing or that item here (see the check at the top).
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (3),

@@ -43,6 +43,11 @@ public class mcreator_reducerObsidium extends dovahcraft.ModElement {
          // The anonymous classes below capture world, so it must stay effectively final;
          // reassigning it would not compile.
          World world = (World)dependencies.get("world");
+         // The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+         // own output with room for one more.
+         if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+               || !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_obsidiumIngot.block)))
+            return;
          // Slot 0 must match the sword, pickaxe, axe, shovel or hoe, each by func_77973_b and
          // func_77960_j. Slot 1 must match the gear. The outer parentheses group the five tool
          // alternatives so the gear test applies to all of them. Without them, && binds tighter
@@ -209,8 +214,8 @@ public class mcreator_reducerObsidium extends dovahcraft.ModElement {
                ((TileEntityLockableLoot)tile).func_70298_a(1, 1);
             }
 
-            // Slot 2 is overwritten with a new Items.field_151055_y stack. Whatever item was there
-            // before is replaced, but its count is carried into the new stack. The old count is
+            // Slot 2 is overwritten with a new Items.field_151055_y stack. It is empty or holds
+            // that item (see the check at the top), and its count is carried over. The old count is
             // read before func_70299_a runs, because arguments are evaluated first.
             tile = world.func_175625_s(new BlockPos(x, y, z));
             if (tile != null && tile instanceof TileEntityLockableLoot) {
@@ -235,7 +240,8 @@ public class mcreator_reducerObsidium extends dovahcraft.ModElement {
             }
 
             // Slot 3 gets mcreator_obsidiumIngot by the same rule: previous count plus 0 or 1,
-            // previous item replaced. Its random gain is drawn independently of slot 2's.
+            // slot empty or already that item (see the check at the top). Its random gain is
+            // drawn independently of slot 2's.
             tile = world.func_175625_s(new BlockPos(x, y, z));
             if (tile != null && tile instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)tile).func_70299_a(3, new ItemStack(mcreator_obsidiumIngot.block, (int)(new Object() {

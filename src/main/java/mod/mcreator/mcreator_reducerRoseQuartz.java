@@ -49,6 +49,11 @@ public class mcreator_reducerRoseQuartz extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_roseGem.block)))
+			return;
 		// A rose tool in slot 0 plus a gear in slot 1 are ground into sticks (slot 2) and rose gems (slot 3)
 		if ((((new ItemStack(new Object() {
 			// Returns the item in the given slot, or null when the position has no tile entity or
@@ -208,7 +213,7 @@ public class mcreator_reducerRoseQuartz extends dovahcraft.ModElement {
 				// The new count is the current slot 2 count plus two Math.random() values,
 				// truncated to int. Their sum lies in [0, 2), so the gain is 0 or 1, each with
 				// probability one half. For example, 5 sticks and a sum of 1.3 give (int) 6.3 = 6.
-				// The slot is set to sticks whatever it held before, keeping that count.
+				// The slot is empty or holds sticks (see the check at the top) and keeps its count.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(Items.field_151055_y, (int) ((new Object() {

@@ -48,6 +48,11 @@ public class mcreator_reducerTitanium extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_titanIngot.block)))
+			return;
 		// slot 0 must hold one of the titanium tools and slot 1 a gear
 		if ((new ItemStack(new Object() {
 			// Reads the item in slot sltid at pos afresh on every call. Returns null when there is
@@ -217,8 +222,8 @@ public class mcreator_reducerTitanium extends dovahcraft.ModElement {
 			{
 				// New size is the current slot 2 count plus (int) of two Math.random() values
 				// summed in [0,2), which adds 0 or 1 with equal odds. Example: a count of 3 with
-				// 0.9 + 0.4 gives (int) 4.3 = 4. The count is taken from whatever item is in the
-				// slot, and nothing here caps it.
+				// 0.9 + 0.4 gives (int) 4.3 = 4. The slot is empty or holds sticks below their
+				// stack size (see the check at the top), so the new count stays within it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),

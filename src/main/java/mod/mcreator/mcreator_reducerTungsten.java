@@ -49,6 +49,11 @@ public class mcreator_reducerTungsten extends dovahcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+		// own output with room for one more.
+		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_tungIngot.block)))
+			return;
 		// The condition is (sword OR pickaxe OR axe OR shovel OR hoe in slot 0) AND gear in slot
 		// 1. The parentheses keep all five tool alternatives grouped before the gear test. Each
 		// alternative compares the Item and then func_77960_j. Both sides of that second test are
@@ -217,8 +222,8 @@ public class mcreator_reducerTungsten extends dovahcraft.ModElement {
 				}
 			}
 			{
-				// Slot 2 is overwritten with a new stack rather than grown in place. Only its
-				// previous count carries over.
+				// Slot 2 is overwritten with a new stack rather than grown in place. It is empty or
+				// holds sticks (see the check at the top), and its previous count carries over.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The new count is (int)(old + r1 + r2), with r1 and r2 each in [0, 1). The

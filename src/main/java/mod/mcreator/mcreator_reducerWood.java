@@ -41,6 +41,11 @@ public class mcreator_reducerWood extends dovahcraft.ModElement {
          int y = (Integer)dependencies.get("y");
          int z = (Integer)dependencies.get("z");
          World world = (World)dependencies.get("world");
+         // The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
+         // own output with room for one more.
+         if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+               || !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150344_f, 1, 0)))
+            return;
          // Slot 0 must match one of five items: the four Items fields or field_151017_I. Slot 1
          // must match mcreator_gear.block. Each match needs both the item and its func_77960_j
          // value to equal those of a fresh one-item stack, so a stack with a different value is
