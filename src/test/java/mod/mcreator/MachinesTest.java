@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -76,6 +77,13 @@ public class MachinesTest {
 		assertSame(Items.field_151042_j, reducer.func_70301_a(3).func_77973_b());
 		assertNotNull(sound("dovahcraft:materializer.grind"));
 		assertSame(sound("dovahcraft:materializer.grind"), world.playedSounds.get(world.playedSounds.size() - 1));
+		// Another item in an output slot blocks the reducer: the tool, the gear and the dirt stay.
+		reducer.func_70299_a(1, new ItemStack(mcreator_gear.block));
+		reducer.func_70299_a(3, new ItemStack(Blocks.field_150346_d, 5));
+		reducer.func_70299_a(0, new ItemStack(Items.field_151035_b));
+		gui.func_146284_a(new GuiButton(0, 0, 0, 0, 0, "Reduce"));
+		assertFalse(reducer.func_70301_a(0).func_190926_b());
+		assertEquals(5, reducer.func_70301_a(3).func_190916_E());
 	}
 
 	@Test
@@ -99,6 +107,12 @@ public class MachinesTest {
 		assertTrue(smoker.func_70301_a(0).func_190926_b());
 		assertSame(Items.field_151083_be, smoker.func_70301_a(2).func_77973_b());
 		assertEquals(5, smoker.func_70301_a(2).func_190916_E());
+		// A full stack of cooked beef waits to be taken out: the raw beef stays.
+		smoker.func_70299_a(0, new ItemStack(Items.field_151082_bd));
+		smoker.func_70299_a(2, new ItemStack(Items.field_151083_be, 64));
+		world.tick();
+		assertEquals(1, smoker.func_70301_a(0).func_190916_E());
+		assertEquals(64, smoker.func_70301_a(2).func_190916_E());
 	}
 
 	@Test
@@ -145,6 +159,12 @@ public class MachinesTest {
 		assertEquals(2.0, mcreator_VarListdovahcraft.BlastXPStore);
 		assertNotNull(sound("block.furnace.fire_crackle"));
 		assertSame(sound("block.furnace.fire_crackle"), world.playedSounds.get(world.playedSounds.size() - 1));
+		// A full stack of ingots waits to be taken out: the ore stays.
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150366_p));
+		furnace.func_70299_a(2, new ItemStack(Items.field_151042_j, 64));
+		world.tick();
+		assertEquals(1, furnace.func_70301_a(0).func_190916_E());
+		assertEquals(64, furnace.func_70301_a(2).func_190916_E());
 	}
 
 	@Test
