@@ -20,6 +20,15 @@ import net.minecraft.world.World;
  */
 public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 
+	/** Whether slot 0 can take count more of what it holds without passing its stack size. */
+	private static boolean outputHasRoom(World world, BlockPos pos, int count) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+		return stack.func_190916_E() + count <= stack.func_77976_d();
+	}
+
 	/**
 	 * Expects "x", "y" and "z" as Integer values and "world" as a World. The recipes are tried in
 	 * order against the current slot contents, so each one sees what earlier recipes in the same
@@ -56,8 +65,9 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 		// First recipe. Every recipe has the same shape. Slot 1 and slot 2 are each tested with
 		// func_77973_b and func_77960_j against a reference stack. Slot 0 must either have a count
 		// of 0 or pass the same two tests against the stack the recipe writes, so a recipe only
-		// starts a new output or adds to its own output. The && chain stops at the first failing
-		// test, and later slot lookups are then skipped.
+		// starts a new output or adds to its own output, and only while it stays within its stack
+		// size. The && chain stops at the first failing test, and later slot lookups are then
+		// skipped.
 		if (new ItemStack(new Object() {
 			// This helper is recreated for every single test and looks the tile entity up again at
 			// pos. It returns null when there is no tile entity, when it is not a
@@ -154,7 +164,7 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150333_U,
-										(int) (1), (int) (0)).func_77960_j()))) {
+										(int) (1), (int) (0)).func_77960_j())) && outputHasRoom(world, new BlockPos(x, y, z), 4)) {
 			{
 				// Inputs are consumed only after the whole condition has passed: one from slot 1
 				// here, then one from slot 2. Each step fetches the tile entity again and does
@@ -290,7 +300,7 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150348_b,
-										(int) (1), (int) (1)).func_77960_j()))) {
+										(int) (1), (int) (1)).func_77960_j())) && outputHasRoom(world, new BlockPos(x, y, z), 1)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -415,7 +425,7 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150348_b,
-										(int) (1), (int) (5)).func_77960_j()))) {
+										(int) (1), (int) (5)).func_77960_j())) && outputHasRoom(world, new BlockPos(x, y, z), 1)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -541,7 +551,7 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150463_bK,
-										(int) (1), (int) (0)).func_77960_j()))) {
+										(int) (1), (int) (0)).func_77960_j())) && outputHasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -664,7 +674,7 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150463_bK,
-										(int) (1), (int) (1)).func_77960_j()))) {
+										(int) (1), (int) (1)).func_77960_j())) && outputHasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -788,7 +798,7 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150417_aV,
-										(int) (1), (int) (3)).func_77960_j()))) {
+										(int) (1), (int) (3)).func_77960_j())) && outputHasRoom(world, new BlockPos(x, y, z), 1)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -914,7 +924,7 @@ public class mcreator_stonecutterCrafting extends dovahcraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77960_j() == new ItemStack(Blocks.field_150333_U,
-										(int) (1)).func_77960_j()))) {
+										(int) (1)).func_77960_j())) && outputHasRoom(world, new BlockPos(x, y, z), 4)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

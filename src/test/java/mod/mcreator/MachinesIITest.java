@@ -102,6 +102,8 @@ public class MachinesIITest {
 		gui.func_146284_a(BUTTON);
 		assertSame(Items.field_151055_y, cutter.func_70301_a(0).func_77973_b());
 		assertEquals(1, cutter.func_70301_a(1).func_190916_E());
+		// So does an output stack without room for four more slabs.
+		assertEquals(62, cut(6, new ItemStack(Blocks.field_150333_U, 62), new ItemStack(Blocks.field_150417_aV), new ItemStack(Blocks.field_150417_aV)).func_190916_E());
 	}
 
 	@Test
