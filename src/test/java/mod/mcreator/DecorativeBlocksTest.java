@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Issue 4: slab and hard-glass recipes, and the shape rules of slabs and glass. */
+/** Slab and hard-glass recipes, and the shape rules of slabs and glass. */
 public class DecorativeBlocksTest {
 	@BeforeAll
 	static void start() throws Exception {

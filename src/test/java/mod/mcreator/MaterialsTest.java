@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Issue 3: ores, materials and storage blocks through the loaded mod (smelting, recipes, fuel, mining). */
+/** Ores, materials and storage blocks through the loaded mod (smelting, recipes, fuel, mining). */
 public class MaterialsTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Issue 5: tool recipes and materials, the titan pickaxe's effects and the paladium pickaxe's auto-smelt. */
+/** Tool recipes and materials, the titan pickaxe's effects and the paladium pickaxe's auto-smelt. */
 public class ToolsTest {
 	@BeforeAll
 	static void start() throws Exception {
