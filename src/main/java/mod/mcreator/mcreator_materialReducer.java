@@ -58,19 +58,6 @@ public class mcreator_materialReducer extends dovahcraft.ModElement {
 		}
 	}
 
-	/**
-	 * Whether a reducer procedure may add one result to the slot: it is empty, or holds the same
-	 * item and metadata below the item's stack size.
-	 */
-	public static boolean hasRoom(World world, BlockPos pos, int slot, ItemStack result) {
-		TileEntity inv = world.func_175625_s(pos);
-		if (!(inv instanceof TileEntityLockableLoot))
-			return true;
-		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
-		return stack.func_190926_b() || stack.func_77973_b() == result.func_77973_b() && stack.func_77960_j() == result.func_77960_j()
-				&& stack.func_190916_E() < stack.func_77976_d();
-	}
-
 	public static class BlockCustom extends Block implements ITileEntityProvider {
 		public BlockCustom() {
 			super(Material.field_151575_d);

@@ -52,8 +52,8 @@ public class mcreator_reducerAdamantite extends dovahcraft.ModElement {
         World world = (World) dependencies.get("world");
         // The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
         // own output with room for one more.
-        if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
-                || !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_adamantiteIngot.block)))
+        if (!hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+                || !hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_adamantiteIngot.block)))
             return;
         // Slot 0 must hold one of the five adamantite tools, and slot 1 must hold the gear. The ||
         // chain stops at the first tool that matches, and each test reads the inventory again.
@@ -266,5 +266,18 @@ public class mcreator_reducerAdamantite extends dovahcraft.ModElement {
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(("dovahcraft:materializer.grind"))), SoundCategory.NEUTRAL, (float) 0.65, (float) 1.1);
         }
+    }
+
+    /**
+     * Whether one more result may go into the slot: it is empty, or holds the same item and
+     * metadata below the item's stack size.
+     */
+    private static boolean hasRoom(World world, BlockPos pos, int slot, ItemStack result) {
+        TileEntity inv = world.func_175625_s(pos);
+        if (!(inv instanceof TileEntityLockableLoot))
+            return true;
+        ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
+        return stack.func_190926_b() || stack.func_77973_b() == result.func_77973_b() && stack.func_77960_j() == result.func_77960_j()
+                && stack.func_190916_E() < stack.func_77976_d();
     }
 }

@@ -49,8 +49,8 @@ public class mcreator_reducerGold extends dovahcraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
 		// own output with room for one more.
-		if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
-				|| !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151043_k)))
+		if (!hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+				|| !hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151043_k)))
 			return;
 		// slot 0 holds the tool to reduce, slot 1 the gear; slots 2 and 3 receive the output
 		if ((((new ItemStack(new Object() {
@@ -248,4 +248,16 @@ public class mcreator_reducerGold extends dovahcraft.ModElement {
 		}
 	}
 
+	/**
+	 * Whether one more result may go into the slot: it is empty, or holds the same item and
+	 * metadata below the item's stack size.
+	 */
+	private static boolean hasRoom(World world, BlockPos pos, int slot, ItemStack result) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
+		return stack.func_190926_b() || stack.func_77973_b() == result.func_77973_b() && stack.func_77960_j() == result.func_77960_j()
+				&& stack.func_190916_E() < stack.func_77976_d();
+	}
 }

@@ -54,8 +54,8 @@ public class mcreator_reducerStone extends dovahcraft.ModElement {
         World world = (World) dependencies.get("world");
         // The outputs go on top of what slots 2 and 3 hold, so each must be empty or hold its
         // own output with room for one more.
-        if (!mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
-                || !mcreator_materialReducer.hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150347_e)))
+        if (!hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151055_y))
+                || !hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150347_e)))
             return;
         // slot 0 must hold one of the accepted tools and slot 1 a gear
         if ((new ItemStack(new Object() {
@@ -282,5 +282,18 @@ public class mcreator_reducerStone extends dovahcraft.ModElement {
                     (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dovahcraft:materializer.grind")),
                     SoundCategory.NEUTRAL, (float) 0.65, (float) 1.1);
         }
+    }
+
+    /**
+     * Whether one more result may go into the slot: it is empty, or holds the same item and
+     * metadata below the item's stack size.
+     */
+    private static boolean hasRoom(World world, BlockPos pos, int slot, ItemStack result) {
+        TileEntity inv = world.func_175625_s(pos);
+        if (!(inv instanceof TileEntityLockableLoot))
+            return true;
+        ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
+        return stack.func_190926_b() || stack.func_77973_b() == result.func_77973_b() && stack.func_77960_j() == result.func_77960_j()
+                && stack.func_190916_E() < stack.func_77976_d();
     }
 }
