@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
@@ -25,7 +24,6 @@ public abstract class Entity implements ICommandSender {
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	private final List<Entity> riddenByEntities = new ArrayList<>();
-	protected UUID field_96093_i = UUID.randomUUID();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -120,9 +118,5 @@ public abstract class Entity implements ICommandSender {
 
 	public Entity func_174793_f() {
 		return this;
-	}
-
-	public UUID func_110124_au() {
-		return field_96093_i;
 	}
 }

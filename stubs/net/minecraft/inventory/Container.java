@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/** The slots a GUI shows; no slot clicking or syncing. */
+/** The slots a GUI shows and its window id; no slot clicking or syncing. */
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
 	public int field_75152_c;
@@ -23,5 +23,10 @@ public abstract class Container {
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		Slot slot = field_75151_b.get(index);
 		return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
+	}
+
+	/** A button press sent by the client; nothing by default. */
+	public boolean func_75140_a(EntityPlayer playerIn, int id) {
+		return false;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -91,14 +90,6 @@ public class World implements IBlockAccess {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
 		return true;
-	}
-
-	/** The player in this world with the UUID, or null. */
-	public EntityPlayer func_152378_a(UUID uuid) {
-		for (Entity entity : field_72996_f)
-			if (entity instanceof EntityPlayer && entity.func_110124_au().equals(uuid))
-				return (EntityPlayer) entity;
-		return null;
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

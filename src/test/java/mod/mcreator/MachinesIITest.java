@@ -19,6 +19,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -30,11 +31,13 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 /** The stonecutter, transmogrifier, trash can and chemical heater placed in the server's world, used as a player would. */
 public class MachinesIITest {
 	static World world;
+	static MinecraftServer server;
 
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start("mod.mcreator.dovahcraft");
-		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+		server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		world = server.field_71305_c[0];
 	}
 
 	/** Places the machine, right-clicks it with a player in the world and returns its open GUI. */
@@ -59,6 +62,8 @@ public class MachinesIITest {
 		cutter.func_70299_a(1, new ItemStack(Blocks.field_150417_aV, 2));
 		cutter.func_70299_a(2, new ItemStack(Blocks.field_150417_aV, 1));
 		gui.func_146284_a(BUTTON);
+		assertTrue(cutter.func_70301_a(0).func_190926_b());
+		server.tick();
 		assertSame(Item.func_150898_a(Blocks.field_150333_U), cutter.func_70301_a(0).func_77973_b());
 		assertEquals(4, cutter.func_70301_a(0).func_190916_E());
 		assertEquals(1, cutter.func_70301_a(1).func_190916_E());
@@ -75,6 +80,7 @@ public class MachinesIITest {
 		cutter.func_70299_a(1, first);
 		cutter.func_70299_a(2, second);
 		gui.func_146284_a(BUTTON);
+		server.tick();
 		return cutter.func_70301_a(0);
 	}
 
@@ -100,6 +106,7 @@ public class MachinesIITest {
 		cutter.func_70299_a(1, new ItemStack(Blocks.field_150417_aV));
 		cutter.func_70299_a(2, new ItemStack(Blocks.field_150417_aV));
 		gui.func_146284_a(BUTTON);
+		server.tick();
 		assertSame(Items.field_151055_y, cutter.func_70301_a(0).func_77973_b());
 		assertEquals(1, cutter.func_70301_a(1).func_190916_E());
 		// So does an output stack without room for four more slabs.
@@ -128,6 +135,8 @@ public class MachinesIITest {
 		for (int i = 0; i < 4; i++)
 			machine.func_70299_a(1 + i, new ItemStack(around[i], 2));
 		gui.func_146284_a(BUTTON);
+		assertFalse(machine.func_70301_a(0).func_190926_b());
+		server.tick();
 		return machine;
 	}
 
@@ -147,8 +156,10 @@ public class MachinesIITest {
 		assertTrue(granted(player));
 		// While the sword stays in slot 5 nothing more is made, with or without a new core.
 		((mcreator_transmogrifierGui.GuiWindow) Minecraft.func_71410_x().field_71462_r).func_146284_a(BUTTON);
+		server.tick();
 		machine.func_70299_a(0, new ItemStack(mcreator_obsidiumSword.block));
 		((mcreator_transmogrifierGui.GuiWindow) Minecraft.func_71410_x().field_71462_r).func_146284_a(BUTTON);
+		server.tick();
 		assertEquals(1, machine.func_70301_a(1).func_190916_E());
 		assertEquals(1, machine.func_70301_a(5).func_190916_E());
 		assertFalse(machine.func_70301_a(0).func_190926_b());
@@ -173,6 +184,9 @@ public class MachinesIITest {
 		for (int i = 0; i < 16; i++)
 			can.func_70299_a(i, new ItemStack(Items.field_151042_j, 1 + i * 4));
 		gui.func_146284_a(BUTTON);
+		// The press reaches the server, which runs it on its own thread at its next tick.
+		assertFalse(can.func_70301_a(0).func_190926_b());
+		server.tick();
 		for (int i = 0; i < 16; i++)
 			assertTrue(can.func_70301_a(i).func_190926_b(), "slot " + i);
 		assertEquals(new ResourceLocation("dovahcraft:trash.empty"), lastSound());

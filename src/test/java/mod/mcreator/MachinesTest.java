@@ -21,6 +21,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -34,11 +35,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 /** The material reducer, smoker and blast furnace placed in the server's world, run by their GUIs and ticks. */
 public class MachinesTest {
 	static World world;
+	static MinecraftServer server;
 
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start("mod.mcreator.dovahcraft");
-		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+		server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		world = server.field_71305_c[0];
 	}
 
 	/** Places the block at (x, 64, 20) in the world and returns its inventory. */
@@ -70,6 +73,8 @@ public class MachinesTest {
 		for (int i = 0; i < 32; i++) {
 			reducer.func_70299_a(0, new ItemStack(Items.field_151035_b));
 			gui.func_146284_a(new GuiButton(0, 0, 0, 0, 0, "Reduce"));
+			assertFalse(reducer.func_70301_a(0).func_190926_b());
+			server.tick();
 			assertTrue(reducer.func_70301_a(0).func_190926_b());
 		}
 		assertTrue(reducer.func_70301_a(1).func_190926_b());
@@ -82,6 +87,7 @@ public class MachinesTest {
 		reducer.func_70299_a(3, new ItemStack(Blocks.field_150346_d, 5));
 		reducer.func_70299_a(0, new ItemStack(Items.field_151035_b));
 		gui.func_146284_a(new GuiButton(0, 0, 0, 0, 0, "Reduce"));
+		server.tick();
 		assertFalse(reducer.func_70301_a(0).func_190926_b());
 		assertEquals(5, reducer.func_70301_a(3).func_190916_E());
 	}
@@ -91,6 +97,7 @@ public class MachinesTest {
 		TileEntityLockableLoot reducer = place(world, mcreator_materialReducer.block, 2);
 		reducer.func_70299_a(0, new ItemStack(Items.field_151035_b));
 		((mcreator_materialReducerGui.GuiWindow) open(mcreator_materialReducer.block, 2)).func_146284_a(new GuiButton(0, 0, 0, 0, 0, "Reduce"));
+		server.tick();
 		assertSame(Items.field_151035_b, reducer.func_70301_a(0).func_77973_b());
 		assertTrue(reducer.func_70301_a(2).func_190926_b());
 		assertTrue(reducer.func_70301_a(3).func_190926_b());
@@ -188,6 +195,8 @@ public class MachinesTest {
 			gui.func_73869_a(c, 0);
 		long before = world.field_72996_f.stream().filter(e -> e instanceof EntityXPOrb).count();
 		gui.func_146284_a(new GuiButton(0, 0, 0, 0, 0, "Take XP"));
+		assertEquals(before, world.field_72996_f.stream().filter(e -> e instanceof EntityXPOrb).count());
+		server.tick();
 		return world.field_72996_f.stream().filter(e -> e instanceof EntityXPOrb).count() - before;
 	}
 

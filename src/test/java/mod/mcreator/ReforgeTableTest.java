@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -24,11 +26,13 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 /** The reforge table placed in the server's world, used through its block and GUI. */
 public class ReforgeTableTest {
 	static World world;
+	static MinecraftServer server;
 
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start("mod.mcreator.dovahcraft");
-		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+		server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		world = server.field_71305_c[0];
 	}
 
 	/** Places a table, fills slots 0 and 1, right-clicks it and presses Reforge; returns the inventory. */
@@ -44,6 +48,9 @@ public class ReforgeTableTest {
 		assertTrue(player.field_71070_bA instanceof mcreator_reforgeTableGui.GuiContainerMod);
 		mcreator_reforgeTableGui.GuiWindow gui = (mcreator_reforgeTableGui.GuiWindow) Minecraft.func_71410_x().field_71462_r;
 		gui.func_146284_a(new GuiButton(0, 0, 0, 0, 0, "Reforge"));
+		// The press runs on the server's thread, at its next tick.
+		assertFalse(table.func_70301_a(0).func_190926_b());
+		server.tick();
 		return table;
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -61,16 +62,26 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	/**
-	 * Forge's GUI opening: on the server the mod's handler gives the container, and the client
-	 * (here in the same process) shows the mod's GUI; a client player only shows the GUI.
+	 * Forge's GUI opening: on the server the mod's handler gives the container under the player's
+	 * next window id, and the client (here in the same process, connected as this player) shows the
+	 * mod's GUI with the same id; a client player only shows the GUI.
 	 */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		int windowId = 0;
 		if (this instanceof EntityPlayerMP) {
 			Object container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, this, modGuiId, world, x, y, z);
 			if (container == null)
 				return;
+			EntityPlayerMP player = (EntityPlayerMP) this;
+			player.func_71117_bO();
+			windowId = player.field_71139_cq;
 			field_71070_bA = (Container) container;
+			field_71070_bA.field_75152_c = windowId;
+			Minecraft.func_71410_x().field_71442_b.serverPlayer = player;
 		}
-		Minecraft.func_71410_x().func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, modGuiId, world, x, y, z));
+		GuiScreen gui = (GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, modGuiId, world, x, y, z);
+		if (gui instanceof GuiContainer)
+			((GuiContainer) gui).field_147002_h.field_75152_c = windowId;
+		Minecraft.func_71410_x().func_147108_a(gui);
 	}
 }

@@ -8,9 +8,16 @@ public class EntityPlayerMP extends EntityPlayer {
 	private PlayerAdvancements field_192042_bX;
 	/** The player's operator level, as the server's operator list holds it; 0 for a player who is none. */
 	public int opLevel = 4;
+	/** The id of the window this player opened last. */
+	public int field_71139_cq;
 
 	public EntityPlayerMP(World world) {
 		super(world);
+	}
+
+	/** Moves on to the next window id, 1 to 100 in turn. */
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
 	}
 
 	/** The player's advancements, made on first use from its world's server. */
