@@ -26,6 +26,9 @@ public class GuiScreen {
 	public void func_73866_w_() {
 	}
 
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+	}
+
 	protected void func_146284_a(GuiButton button) throws IOException {
 	}
 

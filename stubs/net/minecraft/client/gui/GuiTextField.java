@@ -24,6 +24,9 @@ public class GuiTextField {
 		this.focused = isFocused;
 	}
 
+	public void func_146194_f() {
+	}
+
 	/** A focused field takes the characters chat allows (no editing keys); other keys are not taken. */
 	public boolean func_146201_a(char typedChar, int keyCode) {
 		if (!focused)
